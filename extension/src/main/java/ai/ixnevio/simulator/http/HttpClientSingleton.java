@@ -1,0 +1,21 @@
+package ai.ixnevio.simulator.http;
+
+import java.net.http.HttpClient;
+
+/**
+ * One HttpClient for every call to the mock server; it keeps its connections for reuse.
+ */
+public final class HttpClientSingleton {
+
+    private static class Holder {
+        private static final HttpClient INSTANCE = HttpClient.newHttpClient();
+    }
+
+    public static HttpClient getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    private HttpClientSingleton() {
+        throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
+    }
+}

@@ -1,0 +1,21 @@
+package ai.ixnevio.simulator.javaagent.common;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * One ObjectMapper for the simulators; it is thread-safe once configured.
+ */
+public final class ObjectMapperSingleton {
+
+    private static class Holder {
+        private static final ObjectMapper INSTANCE = new ObjectMapper();
+    }
+
+    public static ObjectMapper getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    private ObjectMapperSingleton() {
+        throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
+    }
+}

@@ -1,0 +1,16 @@
+#!/usr/bin/env bash
+# Starts the example service under the OpenTelemetry agent with the extension, and the servers it
+# needs. Settings come from the environment (see the README); the port from PORT (default 8080).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+if [ ! -f example/target/example-1.0.0-SNAPSHOT.jar ] || [ ! -f extension/target/extension-1.0.0-SNAPSHOT.jar ]; then
+  mvn -B -q package -DskipTests
+fi
+scripts/servers.sh install
+scripts/servers.sh start
+export EXTENSION_MODE=${EXTENSION_MODE:-CAPTURE} PUBLISHER_MODE=${PUBLISHER_MODE:-RabbitMQ}
+exec java -javaagent:example/target/agent/opentelemetry-javaagent.jar \
+  -Dotel.javaagent.extensions=extension/target/extension-1.0.0-SNAPSHOT.jar \
+  -Dotel.resource.attributes=service.name="${SERVICE_NAME:-example}" \
+  -Dotel.traces.exporter=logging -Dotel.metrics.exporter=none -Dotel.logs.exporter=none \
+  -jar example/target/example-1.0.0-SNAPSHOT.jar

@@ -34,7 +34,7 @@ class CoreTest {
         assertTrue(parent.path("traceId").asText().matches("\\d{32}"), parent.toString());
         assertEquals("0000000000000000", parent.path("record").path("parentSpanId").asText());
         // The span processor copied the caller's baggage onto the span the logging exporter shows.
-        assertTrue(app.logText().contains("tenant=acme"), "baggage attribute missing from the span log");
+        assertTrue(app.awaitLog("tenant=acme"), "baggage attribute missing from the span log");
     }
 
     @Test

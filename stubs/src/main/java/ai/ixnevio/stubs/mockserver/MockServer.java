@@ -2,6 +2,7 @@ package ai.ixnevio.stubs.mockserver;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,6 +12,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the learning engine's mock server, a separate program that is not available here.
@@ -29,6 +32,7 @@ public class MockServer {
 
     private final HttpServer server;
     private final Path mocksFile;
+    private final List<JsonNode> requests = new CopyOnWriteArrayList<>();
 
     public MockServer(int port, Path mocksFile) throws IOException {
         this.mocksFile = mocksFile;
@@ -54,6 +58,14 @@ public class MockServer {
         return server.getAddress().getPort();
     }
 
+    /**
+     * Every request body received so far, in order, with the Executionid header under
+     * "executionId" and the query string (service=<name>) under "query".
+     */
+    public List<JsonNode> getRequests() {
+        return List.copyOf(requests);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             if (!"POST".equals(exchange.getRequestMethod())) {
@@ -61,6 +73,9 @@ public class MockServer {
                 return;
             }
             JsonNode request = MAPPER.readTree(exchange.getRequestBody());
+            requests.add(((ObjectNode) request.deepCopy())
+                    .put("executionId", exchange.getRequestHeaders().getFirst("Executionid"))
+                    .put("query", exchange.getRequestURI().getQuery()));
             JsonNode entry = find(request);
             if (entry == null) {
                 send(exchange, 404, "no mock for " + request);

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 /**
  * The mock server stand-in the SIMULATE example asks, run in the test JVM, and its mocks file.
@@ -47,6 +48,14 @@ public final class Mocks {
         entry.put("status", status);
         entry.set("reply", reply);
         Files.writeString(file, MAPPER.writeValueAsString(mocks));
+    }
+
+    /**
+     * What the stand-in received so far (see MockServer.getRequests).
+     */
+    public static synchronized List<JsonNode> requests() throws Exception {
+        baseUrl();
+        return server.getRequests();
     }
 
     /**

@@ -7,12 +7,11 @@ import java.net.http.HttpClient;
  */
 public final class HttpClientSingleton {
 
-    private static class Holder {
-        private static final HttpClient INSTANCE = HttpClient.newHttpClient();
-    }
+    // No holder class: the helper lists name this class alone, so it may have no nested class.
+    private static final HttpClient INSTANCE = HttpClient.newHttpClient();
 
     public static HttpClient getInstance() {
-        return Holder.INSTANCE;
+        return INSTANCE;
     }
 
     private HttpClientSingleton() {

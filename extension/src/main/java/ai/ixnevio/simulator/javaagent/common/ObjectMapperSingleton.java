@@ -7,12 +7,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  */
 public final class ObjectMapperSingleton {
 
-    private static class Holder {
-        private static final ObjectMapper INSTANCE = new ObjectMapper();
-    }
+    // No holder class: the helper lists name this class alone, so it may have no nested class.
+    private static final ObjectMapper INSTANCE = new ObjectMapper();
 
     public static ObjectMapper getInstance() {
-        return Holder.INSTANCE;
+        return INSTANCE;
     }
 
     private ObjectMapperSingleton() {

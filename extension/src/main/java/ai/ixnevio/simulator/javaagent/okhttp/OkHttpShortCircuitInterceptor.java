@@ -60,7 +60,7 @@ public class OkHttpShortCircuitInterceptor implements Interceptor {
         try {
             // The span is started before any mock work so that failures below are still recorded
             // by the finally block.
-            OkHttpSingletons.getInstrumenter().start(context, request);
+            context = OkHttpSingletons.getInstrumenter().start(context, request);
 
             SimulatorHelperUtil.getParentSpanId(Java8BytecodeBridge.spanFromContext(Java8BytecodeBridge.currentContext()), "OKHTTP");
 

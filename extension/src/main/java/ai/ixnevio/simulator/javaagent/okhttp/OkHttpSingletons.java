@@ -13,7 +13,7 @@ public class OkHttpSingletons {
      * registered by then.
      */
     private static final Instrumenter<okhttp3.Request, okhttp3.Response> INSTRUMENTER =
-            Instrumenter.builder(
+            Instrumenter.<okhttp3.Request, okhttp3.Response>builder(
                             GlobalOpenTelemetry.get(),
                             "io.opentelemetry.okhttp-3.0",
                             new OkHttpExtensionSpanNameExtractor())

@@ -1911,10 +1911,6 @@ public class OkHttpInstrumentationModule extends InstrumentationModule implement
     helperClassNames.add("ai.ixnevio.simulator.javaagent.common.DatabaseStatementValidator");
     helperClassNames.add("ai.ixnevio.simulator.javaagent.common.MockRequestPayload");
     helperClassNames.add("ai.ixnevio.simulator.http.HttpClientSingleton");
-    // An anonymous class compiled from OkHttpPayloadData. Its number follows the declaration order
-    // in the source, so adding or reordering anonymous classes there can change which $N names
-    // exist.
-    helperClassNames.add("ai.ixnevio.extension.javaagent.instrumentation.okhttp.dto.OkHttpPayloadData$1");
     helperClassNames.add("ai.ixnevio.extension.javaagent.instrumentation.common.dto.HeaderDTO");
     // JSON support comes from Gson under a relocated package prefix. These entries must use the
     // same relocated prefix as the code that imports them. Gson's internal adapters, factories and

@@ -62,8 +62,13 @@ public final class Rabbit {
         }
     }
 
+    /**
+     * The records of both queues of the app, MQ_QUEUE's first.
+     */
     public static List<JsonNode> records(ExampleApp app) {
-        return new ArrayList<>(RECORDS.get(app.queue));
+        List<JsonNode> records = new ArrayList<>(RECORDS.get(app.queue));
+        records.addAll(RECORDS.get(app.consumerQueue));
+        return records;
     }
 
     /**

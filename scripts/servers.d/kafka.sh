@@ -36,7 +36,11 @@ PROPS
 
 stop_kafka() {
   if [ -f "$KAFKA_DIR/pid" ]; then
-    kill "$(cat "$KAFKA_DIR/pid")" 2>/dev/null || true
+    local pid
+    pid=$(cat "$KAFKA_DIR/pid")
+    kill "$pid" 2>/dev/null || true
+    # A controlled shutdown takes a few seconds; wait so a restart finds the ports free.
+    for _ in $(seq 1 30); do kill -0 "$pid" 2>/dev/null || break; sleep 1; done
     rm -f "$KAFKA_DIR/pid"
   fi
 }

@@ -21,6 +21,8 @@ public class ExampleService {
         context.addServletMappingDecoded("/api/items", "items");
         Tomcat.addServlet(context, "okhttp", new OkHttpServlet());
         context.addServletMappingDecoded("/api/okhttp", "okhttp");
+        Tomcat.addServlet(context, "kafka", new KafkaServlet());
+        context.addServletMappingDecoded("/api/kafka", "kafka");
 
         tomcat.start();
         tomcat.getServer().await();

@@ -19,6 +19,8 @@ public class ExampleService {
         Context context = tomcat.addContext("", null);
         Tomcat.addServlet(context, "items", new ItemsServlet());
         context.addServletMappingDecoded("/api/items", "items");
+        Tomcat.addServlet(context, "redis", new RedisServlet());
+        context.addServletMappingDecoded("/api/redis", "redis");
 
         tomcat.start();
         tomcat.getServer().await();

@@ -1,0 +1,64 @@
+package ai.ixnevio.example;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import io.lettuce.core.RedisClient;
+import io.lettuce.core.RedisFuture;
+import io.lettuce.core.RedisURI;
+import io.lettuce.core.api.StatefulRedisConnection;
+import io.lettuce.core.api.async.RedisAsyncCommands;
+
+import jakarta.servlet.http.HttpServlet;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * GET /api/redis?key=K&amp;value=V sends, with Lettuce's async API, DEL K K:list K:zset, SET K V,
+ * GET K, LPUSH K:list V, LLEN K:list, ZADD K:zset 2.5 V and ZSCORE K:zset V to Redis (REDIS_HOST, REDIS_PORT; default
+ * 127.0.0.1:6379, connected on the first request) and answers each command's result as JSON;
+ * byte arrays are written as UTF-8 text.
+ */
+public class RedisServlet extends HttpServlet {
+    private final ObjectMapper mapper = new ObjectMapper();
+    private StatefulRedisConnection<String, String> connection;
+
+    private synchronized RedisAsyncCommands<String, String> redis() {
+        if (connection == null) {
+            RedisURI uri = RedisURI.create(System.getenv().getOrDefault("REDIS_HOST", "127.0.0.1"),
+                    Integer.parseInt(System.getenv().getOrDefault("REDIS_PORT", "6379")));
+            connection = RedisClient.create(uri).connect();
+        }
+        return connection.async();
+    }
+
+    @Override
+    protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+        String key = req.getParameter("key");
+        String value = req.getParameter("value");
+        RedisAsyncCommands<String, String> redis = redis();
+        ObjectNode answer = mapper.createObjectNode();
+        try {
+            put(answer, "del", redis.del(key, key + ":list", key + ":zset"));
+            put(answer, "set", redis.set(key, value));
+            put(answer, "get", redis.get(key));
+            put(answer, "lpush", redis.lpush(key + ":list", value));
+            put(answer, "llen", redis.llen(key + ":list"));
+            put(answer, "zadd", redis.zadd(key + ":zset", 2.5, value));
+            put(answer, "zscore", redis.zscore(key + ":zset", value));
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        resp.setContentType("application/json");
+        resp.getWriter().write(mapper.writeValueAsString(answer));
+    }
+
+    private static void put(ObjectNode answer, String name, RedisFuture<?> future) throws Exception {
+        Object result = future.get(10, TimeUnit.SECONDS);
+        answer.putPOJO(name, result instanceof byte[] ? new String((byte[]) result, StandardCharsets.UTF_8) : result);
+    }
+}

@@ -23,6 +23,8 @@ public class ExampleService {
         context.addServletMappingDecoded("/api/okhttp", "okhttp");
         Tomcat.addServlet(context, "kafka", new KafkaServlet());
         context.addServletMappingDecoded("/api/kafka", "kafka");
+        Tomcat.addServlet(context, "redis", new RedisServlet());
+        context.addServletMappingDecoded("/api/redis", "redis");
 
         tomcat.start();
         tomcat.getServer().await();

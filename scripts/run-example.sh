@@ -10,10 +10,17 @@ fi
 scripts/servers.sh install
 scripts/servers.sh start
 export EXTENSION_MODE=${EXTENSION_MODE:-CAPTURE} PUBLISHER_MODE=${PUBLISHER_MODE:-RabbitMQ}
+stand_ins=()
+trap 'kill "${stand_ins[@]}" 2>/dev/null || true' EXIT
+if [ -z "${PUBSUB_EMULATOR_HOST:-}" ]; then
+  # The Pub/Sub stand-in on the example's default port (see the README).
+  java -cp stubs/target/stubs-1.0.0-SNAPSHOT.jar ai.ixnevio.stubs.pubsub.PubsubServer 8085 &
+  stand_ins+=($!)
+fi
 if [ "${EXTENSION_MODE^^}" = SIMULATE ] && [ -z "${GO_SERVER_BASE_URL:-}" ]; then
   # The mock server stand-in, answering from MOCKS_FILE (see the README).
   java -cp stubs/target/stubs-1.0.0-SNAPSHOT.jar ai.ixnevio.stubs.mockserver.MockServer 8090 "${MOCKS_FILE:-stubs/mocks.json}" &
-  trap 'kill $!' EXIT
+  stand_ins+=($!)
   export GO_SERVER_BASE_URL=http://127.0.0.1:8090
 fi
 java -javaagent:example/target/agent/opentelemetry-javaagent.jar \

@@ -19,6 +19,8 @@ public class ExampleService {
         Context context = tomcat.addContext("", null);
         Tomcat.addServlet(context, "items", new ItemsServlet());
         context.addServletMappingDecoded("/api/items", "items");
+        Tomcat.addServlet(context, "pubsub", new PubsubServlet());
+        context.addServletMappingDecoded("/api/pubsub", "pubsub");
 
         tomcat.start();
         tomcat.getServer().await();

@@ -1,0 +1,75 @@
+package ai.ixnevio.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ai.ixnevio.stubs.pubsub.PubsubServer;
+import ai.ixnevio.tests.support.ExampleApp;
+import ai.ixnevio.tests.support.Mocks;
+import ai.ixnevio.tests.support.Rabbit;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Jobs 14 and 15: Pub/Sub publish and receive are recorded; in SIMULATE publish is skipped and the
+ * receiver is fed from the mock server. The Pub/Sub stand-in runs in this JVM on the example's
+ * default port.
+ */
+class PubsubTest {
+    private static PubsubServer pubsub;
+
+    @BeforeAll
+    static synchronized void startStandIn() throws Exception {
+        if (pubsub == null) {
+            pubsub = new PubsubServer(8085);
+            pubsub.start();
+        }
+    }
+
+    @Test
+    void publishedAndReceivedMessagesAreRecorded() throws Exception {
+        ExampleApp app = ExampleApp.capture();
+        HttpResponse<String> response = app.post("/api/pubsub?topic=orders&message=first&message=second", "");
+        assertEquals(200, response.statusCode(), response.body());
+        assertEquals(2, pubsub.getMessages("projects/example/topics/orders").size());
+
+        // Publish records: the topic id the publisher builder put in the shared map.
+        List<JsonNode> published = Rabbit.await(app, "pubsub", 2,
+                r -> r.path("record").path("topic").asText().equals("orders"));
+        assertEquals(Set.of("first", "second"), messages(published));
+        // Receipts: the subscription the subscriber builder put under the key the helper reads, no topic.
+        List<JsonNode> received = Rabbit.await(app, "pubsub", 2, r -> !r.path("record").has("topic"));
+        assertEquals(Set.of("first", "second"), messages(received));
+        received.forEach(r -> assertEquals("projects/example/subscriptions/orders",
+                r.path("record").path("subscription").asText(), r.toString()));
+    }
+
+    @Test
+    void simulatorSkipsPublishAndFeedsTheReceiverFromTheMockServer() throws Exception {
+        Mocks.addResponse("pubsub", "{\"topic\":\"\",\"subscription\":\"projects/example/subscriptions/simulated\"}", "from the mock");
+        ExampleApp app = ExampleApp.simulate();
+        HttpResponse<String> response = app.post("/api/pubsub?topic=simulated&message=dropped", "");
+        assertEquals("[null]", response.body());
+        assertTrue(pubsub.getMessages("projects/example/topics/simulated").isEmpty());
+
+        long deadline = System.currentTimeMillis() + 20_000;
+        String received;
+        do {
+            Thread.sleep(200);
+            received = app.get("/api/pubsub?topic=simulated").body();
+        } while (received.equals("[]") && System.currentTimeMillis() < deadline);
+        assertEquals("[\"from the mock\"]", received);
+    }
+
+    private static Set<String> messages(List<JsonNode> records) {
+        return records.stream().map(r -> r.path("record").path("message").asText()).collect(Collectors.toSet());
+    }
+}

@@ -25,6 +25,8 @@ public class ExampleService {
         context.addServletMappingDecoded("/api/kafka", "kafka");
         Tomcat.addServlet(context, "redis", new RedisServlet());
         context.addServletMappingDecoded("/api/redis", "redis");
+        Tomcat.addServlet(context, "pubsub", new PubsubServlet());
+        context.addServletMappingDecoded("/api/pubsub", "pubsub");
 
         tomcat.start();
         tomcat.getServer().await();

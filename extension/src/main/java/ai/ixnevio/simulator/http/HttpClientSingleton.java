@@ -3,16 +3,15 @@ package ai.ixnevio.simulator.http;
 import java.net.http.HttpClient;
 
 /**
- * One HttpClient for every call to the mock server; it keeps its connections for reuse.
+ * One HttpClient for every call to the mock server; it keeps its connections for reuse. It has no
+ * nested class: the modules' helper lists name this class alone.
  */
 public final class HttpClientSingleton {
 
-    private static class Holder {
-        private static final HttpClient INSTANCE = HttpClient.newHttpClient();
-    }
+    private static final HttpClient INSTANCE = HttpClient.newHttpClient();
 
     public static HttpClient getInstance() {
-        return Holder.INSTANCE;
+        return INSTANCE;
     }
 
     private HttpClientSingleton() {

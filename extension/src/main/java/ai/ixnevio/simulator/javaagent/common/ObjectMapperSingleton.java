@@ -3,16 +3,15 @@ package ai.ixnevio.simulator.javaagent.common;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * One ObjectMapper for the simulators; it is thread-safe once configured.
+ * One ObjectMapper for the simulators; it is thread-safe once configured. It has no nested class:
+ * the modules' helper lists name this class alone.
  */
 public final class ObjectMapperSingleton {
 
-    private static class Holder {
-        private static final ObjectMapper INSTANCE = new ObjectMapper();
-    }
+    private static final ObjectMapper INSTANCE = new ObjectMapper();
 
     public static ObjectMapper getInstance() {
-        return Holder.INSTANCE;
+        return INSTANCE;
     }
 
     private ObjectMapperSingleton() {

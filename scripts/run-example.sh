@@ -10,11 +10,18 @@ fi
 scripts/servers.sh install
 scripts/servers.sh start
 export EXTENSION_MODE=${EXTENSION_MODE:-CAPTURE} PUBLISHER_MODE=${PUBLISHER_MODE:-RabbitMQ}
+stand_ins=()
+trap 'kill "${stand_ins[@]}" 2>/dev/null || true' EXIT
 if [ "${EXTENSION_MODE^^}" = SIMULATE ] && [ -z "${GO_SERVER_BASE_URL:-}" ]; then
   # The mock server stand-in, answering from MOCKS_FILE (see the README).
   java -cp stubs/target/stubs-1.0.0-SNAPSHOT.jar ai.ixnevio.stubs.mockserver.MockServer 8090 "${MOCKS_FILE:-stubs/mocks.json}" &
-  trap 'kill $!' EXIT
+  stand_ins+=($!)
   export GO_SERVER_BASE_URL=http://127.0.0.1:8090
+fi
+if [ -z "${MONGO_URI:-}" ] && ! (exec 3<>/dev/tcp/127.0.0.1/27017) 2>/dev/null; then
+  # The MongoDB server stand-in (see the README), in its own JVM.
+  java -cp stubs/target/stubs-1.0.0-SNAPSHOT.jar ai.ixnevio.stubs.mongo.MongoStandIn 27017 &
+  stand_ins+=($!)
 fi
 java -javaagent:example/target/agent/opentelemetry-javaagent.jar \
   -Dotel.javaagent.extensions=extension/target/extension-1.0.0-SNAPSHOT.jar \

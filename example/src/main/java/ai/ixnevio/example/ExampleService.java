@@ -19,6 +19,7 @@ public class ExampleService {
         Context context = tomcat.addContext("", null);
         Tomcat.addServlet(context, "items", new ItemsServlet());
         context.addServletMappingDecoded("/api/items", "items");
+        Tomcat.addServlet(context, "mongo", new MongoServlet()).addMapping("/api/mongo");
 
         tomcat.start();
         tomcat.getServer().await();

@@ -1572,6 +1572,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
       "ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoDbPayloadData",
       "ai.ixnevio.extension.javaagent.instrumentation.common.InstrumentationUtil",
       "ai.ixnevio.extension.javaagent.instrumentation.common.dto.Payload",
+      "ai.ixnevio.extension.javaagent.instrumentation.common.dto.RequestContext",
       "com.mongodb.internal.operation.MongoExtensionCodecHelper",
       "ai.ixnevio.extension.javaagent.instrumentation.common.HelperUtil",
       "ai.ixnevio.extension.javaagent.instrumentation.common.publisher.messagequeue.QueueMessageSingleton",

@@ -1,0 +1,17 @@
+package ai.ixnevio.extension.javaagent.instrumentation.mongodb;
+
+import com.mongodb.event.CommandListener;
+
+/**
+ * Holds the one command listener every client of the application class loader shares.
+ */
+public final class MongoExtensionInstrumentationSingletons {
+    private static final CommandListener LISTENER = new MongoExtensionTracingCommandListener();
+
+    private MongoExtensionInstrumentationSingletons() {
+    }
+
+    public static CommandListener listener() {
+        return LISTENER;
+    }
+}

@@ -27,6 +27,8 @@ public class ExampleService {
         context.addServletMappingDecoded("/api/redis", "redis");
         Tomcat.addServlet(context, "pubsub", new PubsubServlet());
         context.addServletMappingDecoded("/api/pubsub", "pubsub");
+        Tomcat.addServlet(context, "mongo", new MongoServlet());
+        context.addServletMappingDecoded("/api/mongo", "mongo");
 
         tomcat.start();
         tomcat.getServer().await();

@@ -19,6 +19,7 @@ public class ExampleService {
         Context context = tomcat.addContext("", null);
         Tomcat.addServlet(context, "items", new ItemsServlet());
         context.addServletMappingDecoded("/api/items", "items");
+        Tomcat.addServlet(context, "jdbc", new JdbcServlet()).addMapping("/api/jdbc");
 
         tomcat.start();
         tomcat.getServer().await();

@@ -7,12 +7,11 @@ import java.net.http.HttpClient;
  */
 public final class HttpClientSingleton {
 
-    private static class Holder {
-        private static final HttpClient INSTANCE = HttpClient.newHttpClient();
-    }
+    // No holder class: helper lists name this class alone, and a nested class would not be injected.
+    private static final HttpClient INSTANCE = HttpClient.newHttpClient();
 
     public static HttpClient getInstance() {
-        return Holder.INSTANCE;
+        return INSTANCE;
     }
 
     private HttpClientSingleton() {

@@ -7,7 +7,7 @@ public class DatabaseStatementValidator {
     private static volatile DatabaseStatementValidator instance;
     private final Pattern sqlPattern;
 
-    private DatabaseStatementValidator() {
+    protected DatabaseStatementValidator() {
         // Accepts only statements that begin with one of these verbs (case-insensitive, leading
         // whitespace allowed) followed by at least one whitespace. Because there is no DOTALL
         // flag, a statement with a newline after the verb does not match.

@@ -7,12 +7,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  */
 public final class ObjectMapperSingleton {
 
-    private static class Holder {
-        private static final ObjectMapper INSTANCE = new ObjectMapper();
-    }
+    // No holder class: helper lists name this class alone, and a nested class would not be injected.
+    private static final ObjectMapper INSTANCE = new ObjectMapper();
 
     public static ObjectMapper getInstance() {
-        return Holder.INSTANCE;
+        return INSTANCE;
     }
 
     private ObjectMapperSingleton() {

@@ -25,7 +25,8 @@ public class JdbcExtensionHelper {
     }
 
     /**
-     * DbInfo.DEFAULT is used, so no connection-specific database details reach the instrumenter.
+     * DbInfo.DEFAULT is passed on, but the wrapper builds its span requests from the statement's
+     * connection (see StatementWrapper.wrapCall), so the connection's details reach the instrumenter.
      */
     public static PreparedStatementWrapper createWrapper(PreparedStatement originalStatement, String sql) {
         DbInfo dbInfo = DbInfo.DEFAULT;

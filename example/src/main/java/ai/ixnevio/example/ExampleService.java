@@ -29,6 +29,8 @@ public class ExampleService {
         context.addServletMappingDecoded("/api/pubsub", "pubsub");
         Tomcat.addServlet(context, "mongo", new MongoServlet());
         context.addServletMappingDecoded("/api/mongo", "mongo");
+        Tomcat.addServlet(context, "jdbc", new JdbcServlet());
+        context.addServletMappingDecoded("/api/jdbc", "jdbc");
 
         tomcat.start();
         tomcat.getServer().await();

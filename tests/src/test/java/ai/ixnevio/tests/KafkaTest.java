@@ -59,7 +59,7 @@ class KafkaTest {
         assertTrue(app.awaitLog("'kafka.produce " + topic + "'") && app.awaitLog("'kafka.consume " + topic + "'"));
 
         // Records of both requests went out in order, so the empty poll's would have come first.
-        assertTrue(Rabbit.records(app).stream().noneMatch(r -> r.toString().contains(empty)));
+        assertTrue(Rabbit.records(app).stream().noneMatch(r -> isRecord(r, empty, "KAFKA_PRODUCER") || isRecord(r, empty, "KAFKA_CONSUMER")));
     }
 
     private static boolean isRecord(JsonNode r, String topic, String kind) {

@@ -58,13 +58,19 @@ class OkHttpTest {
         String items = "http://127.0.0.1:" + app.port + "/api/items";
 
         // With no mock, each call fails as the short-circuit interceptor makes it fail.
-        JsonNode got = MAPPER.readTree(app.get("/api/okhttp").body());
+        JsonNode got = MAPPER.readTree(app.get("/api/okhttp", "ExecutionId", "exec-1").body());
         assertEquals("Failed to get a valid response from HttpClient.", got.path("get").path("error").asText(), got.toString());
         assertEquals("Failed to get a valid response from HttpClient.", got.path("post").path("error").asText(), got.toString());
         List<JsonNode> asked = Mocks.requests().stream().filter(r -> r.path("type").asText().equals("okhttp")).toList();
         assertEquals(List.of(items + "?tag=a&tag=b&q=ok", items + "?tag=okhttp"), asked.stream().map(r -> r.path("meta").path("url").asText()).toList());
         assertTrue(asked.get(0).path("meta").path("status").isInt(), asked.toString());
         assertEquals("service=simulate", asked.get(0).path("query").asText());
+        // Job 4: the inbound request the Tomcat module put in the Context reached the simulator.
+        assertEquals("/api/okhttp", asked.get(0).path("requestUrl").asText());
+        assertEquals("GET", asked.get(0).path("requestMethod").asText());
+        assertEquals(200, asked.get(0).path("requestStatus").asInt());
+        assertTrue(asked.get(0).path("requestContentType").isNull(), asked.toString());
+        assertEquals("exec-1", asked.get(0).path("executionId").asText());
 
         Mocks.add("okhttp", asked.get(0).path("meta").toString(), 203, MAPPER.readTree("[{\"name\":\"mocked\"}]"));
         Mocks.add("okhttp", asked.get(1).path("meta").toString(), 201, new TextNode("plain text"));

@@ -2,7 +2,6 @@ package ai.ixnevio.simulator.javaagent.pubsub;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -17,8 +16,7 @@ class PubSubSimulatorHelperTest {
 
     @Test
     void withoutAMockReplyOnlyTheFirstReceiverGetsAnEmptyMessage() throws Exception {
-        // No mock server: the helper's empty reply.
-        assumeTrue(System.getenv("GO_SERVER_BASE_URL") == null);
+        // No mock server listens at the build's GO_SERVER_BASE_URL: the helper's empty reply.
         BlockingQueue<String> first = new LinkedBlockingQueue<>();
         BlockingQueue<String> second = new LinkedBlockingQueue<>();
         PubSubSimulatorHelper.initializeScheduler("projects/p/subscriptions/a", (m, c) -> first.add(m.getData().toStringUtf8()), "", null);

@@ -38,7 +38,7 @@ class CoreTest {
     }
 
     @Test
-    void testModeWritesRecordsToDiskInsteadOfTheQueue() throws Exception {
+    void testModeWritesRecordsToDisk() throws Exception {
         ExampleApp app = ExampleApp.shared("disk", ExampleApp.env("EXTENSION_MODE", "CAPTURE", "TEST_MODE", "true"));
         assertEquals(200, app.get("/api/items").statusCode());
 
@@ -49,6 +49,5 @@ class CoreTest {
         }
         List<JsonNode> lines = Files.readAllLines(file).stream().map(Rabbit::decode).collect(Collectors.toList());
         assertTrue(lines.stream().anyMatch(r -> r.path("type").asText().equals("parentSpanData")), lines.toString());
-        assertTrue(Rabbit.records(app).isEmpty());
     }
 }

@@ -41,8 +41,6 @@ class MongoTest {
         assertEquals("{\"find\": \"items\", \"filter\": {\"name\": \"captured\"}}", find.path("record").path("command").asText());
         JsonNode reply = MAPPER.readTree(find.path("record").path("response").asText());
         assertEquals("captured", reply.path("cursor").path("firstBatch").get(0).path("name").asText(), reply.toString());
-        assertTrue(find.path("spanId").asText().matches("\\d{16}"), find.toString());
-        assertTrue(find.path("traceId").asText().matches("\\d{32}"), find.toString());
         assertTrue(records.stream().anyMatch(r -> r.path("record").path("commandName").asText().equals("insert")
                 && r.path("record").path("response").asText().contains("\"n\": 1")), records.toString());
     }

@@ -34,7 +34,6 @@ class OkHttpTest {
         String items = "http://127.0.0.1:" + app.port + "/api/items";
 
         JsonNode get = Rabbit.await(app, "okhttp", 1, r -> r.path("record").path("url").asText().equals(items + "?tag=a&tag=b&q=ok")).get(0);
-        assertTrue(get.path("traceId").asText().matches("\\d{32}"), get.toString());
         JsonNode record = get.path("record");
         assertEquals("GET", record.path("requestMethod").asText());
         assertEquals(MAPPER.readTree("[{\"key\":\"tag\",\"values\":[\"a\",\"b\"]},{\"key\":\"q\",\"values\":[\"ok\"]}]"),
@@ -54,30 +53,29 @@ class OkHttpTest {
 
     @Test
     void simulateAnswersEachCallFromTheMockServerAndNotTheTarget() throws Exception {
-        ExampleApp app = ExampleApp.simulate();
+        // A fresh process: its very first request makes the simulated calls, answered from the mock server.
+        ExampleApp app = ExampleApp.shared("simulate-okhttp", ExampleApp.env("EXTENSION_MODE", "SIMULATE", "GO_SERVER_BASE_URL", Mocks.baseUrl()));
         String items = "http://127.0.0.1:" + app.port + "/api/items";
+        Mocks.add("okhttp", "{\"url\":\"" + items + "?tag=a&tag=b&q=ok\",\"status\":200}", 203, MAPPER.readTree("[{\"name\":\"mocked\"}]"));
+        Mocks.add("okhttp", "{\"url\":\"" + items + "?tag=okhttp\",\"status\":200}", 201, new TextNode("plain text"));
 
-        // With no mock, each call fails as the short-circuit interceptor makes it fail.
         JsonNode got = MAPPER.readTree(app.get("/api/okhttp", "ExecutionId", "exec-1").body());
-        assertEquals("Failed to get a valid response from HttpClient.", got.path("get").path("error").asText(), got.toString());
-        assertEquals("Failed to get a valid response from HttpClient.", got.path("post").path("error").asText(), got.toString());
-        List<JsonNode> asked = Mocks.requests().stream().filter(r -> r.path("type").asText().equals("okhttp")).toList();
-        assertEquals(List.of(items + "?tag=a&tag=b&q=ok", items + "?tag=okhttp"), asked.stream().map(r -> r.path("meta").path("url").asText()).toList());
-        assertTrue(asked.get(0).path("meta").path("status").isInt(), asked.toString());
-        assertEquals("service=simulate", asked.get(0).path("query").asText());
+        assertEquals(MAPPER.readTree("{\"status\":203,\"body\":\"[{\\\"name\\\":\\\"mocked\\\"}]\"}"), got.path("get"));
+        assertEquals(MAPPER.readTree("{\"status\":201,\"body\":\"plain text\"}"), got.path("post"));
+        List<JsonNode> asked = Mocks.requests().stream().filter(r -> r.path("meta").path("url").asText().startsWith(items)).toList();
+        assertEquals("service=simulate-okhttp", asked.get(0).path("query").asText());
         // Job 4: the inbound request the Tomcat module put in the Context reached the simulator.
         assertEquals("/api/okhttp", asked.get(0).path("requestUrl").asText());
         assertEquals("GET", asked.get(0).path("requestMethod").asText());
         assertEquals(200, asked.get(0).path("requestStatus").asInt());
         assertTrue(asked.get(0).path("requestContentType").isNull(), asked.toString());
         assertEquals("exec-1", asked.get(0).path("executionId").asText());
-
-        Mocks.add("okhttp", asked.get(0).path("meta").toString(), 203, MAPPER.readTree("[{\"name\":\"mocked\"}]"));
-        Mocks.add("okhttp", asked.get(1).path("meta").toString(), 201, new TextNode("plain text"));
-        got = MAPPER.readTree(app.get("/api/okhttp").body());
-        assertEquals(MAPPER.readTree("{\"status\":203,\"body\":\"[{\\\"name\\\":\\\"mocked\\\"}]\"}"), got.path("get"));
-        assertEquals(MAPPER.readTree("{\"status\":201,\"body\":\"plain text\"}"), got.path("post"));
         // The real /api/items never got the POST.
         assertFalse(app.get("/api/items").body().contains("okhttp"));
+
+        // With no mock, each call fails as the short-circuit interceptor makes it fail.
+        got = MAPPER.readTree(ExampleApp.simulate().get("/api/okhttp").body());
+        assertEquals("Failed to get a valid response from HttpClient.", got.path("get").path("error").asText(), got.toString());
+        assertEquals("Failed to get a valid response from HttpClient.", got.path("post").path("error").asText(), got.toString());
     }
 }

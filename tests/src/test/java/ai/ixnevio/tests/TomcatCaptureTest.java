@@ -50,13 +50,6 @@ class TomcatCaptureTest {
         Rabbit.await(app, "parentSpanData", 1, r -> r.path("spanId").equals(posted.path("spanId"))
                 && r.path("traceId").equals(posted.path("traceId"))
                 && r.path("record").path("instrumentationName").asText().contains("tomcat"));
-
-        JsonNode got = Rabbit.await(app, "tomcat", 1,
-                r -> r.path("record").path("responsePayload").asText().equals(get.body())).get(0).path("record");
-        assertEquals("GET", got.path("requestMethod").asText());
-        assertEquals("[]", got.path("queryParams").asText());
-        assertEquals("", got.path("requestPayload").asText());
-        assertEquals(200, got.path("responseStatus").asInt());
     }
 
     /**

@@ -1,5 +1,7 @@
 package ai.ixnevio.extension.javaagent;
 
+import ai.ixnevio.extension.javaagent.instrumentation.common.HelperUtil;
+
 import com.google.auto.service.AutoService;
 
 import io.opentelemetry.sdk.autoconfigure.spi.AutoConfigurationCustomizer;
@@ -17,6 +19,8 @@ public class AutoConfigurationCustomizerProvider implements io.opentelemetry.sdk
 
   @Override
   public void customize(AutoConfigurationCustomizer autoConfiguration) {
+    // Sets the service name property the simulators send, before the service makes any call.
+    HelperUtil.getServiceName();
     autoConfiguration.addTracerProviderCustomizer(this::configureSdkTracerProvider);
   }
 

@@ -13,6 +13,7 @@ import org.bson.codecs.DocumentCodec;
 public final class MongoExtensionCodecHelper {
 
     private MongoExtensionCodecHelper() {
+        throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 
     public static Object decode(String reply, String commandName) {

@@ -9,16 +9,13 @@ import org.bson.Document;
 import org.junit.jupiter.api.Test;
 
 /**
- * A mock reply decodes into what the driver's cursor reads: the batch of a find or a getMore.
+ * A mock reply decodes into what the driver's cursor reads: the batch of a getMore (a find's is
+ * read through the agent, in MongoTest).
  */
 class MongoExtensionCodecHelperTest {
 
     @Test
-    void theBatchOfAFindOrGetMoreReplyReadsAsDocuments() {
-        BsonDocument find = (BsonDocument) MongoExtensionCodecHelper.decode(
-                "{\"cursor\": {\"firstBatch\": [{\"name\": \"a\"}], \"id\": 0, \"ns\": \"example.items\"}, \"ok\": 1.0}", "find");
-        assertEquals(List.of(new Document("name", "a")), BsonDocumentWrapperHelper.toList(find.getDocument("cursor"), "firstBatch"));
-
+    void theBatchOfAGetMoreReplyReadsAsDocuments() {
         BsonDocument getMore = (BsonDocument) MongoExtensionCodecHelper.decode(
                 "{\"cursor\": {\"nextBatch\": [{\"name\": \"b\"}], \"id\": 0, \"ns\": \"example.items\"}, \"ok\": 1.0}", "getMore");
         assertEquals(List.of(new Document("name", "b")), BsonDocumentWrapperHelper.toList(getMore.getDocument("cursor"), "nextBatch"));

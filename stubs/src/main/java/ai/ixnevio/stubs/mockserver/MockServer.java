@@ -50,10 +50,6 @@ public class MockServer {
         server.start();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public int getPort() {
         return server.getAddress().getPort();
     }
@@ -68,10 +64,6 @@ public class MockServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
-            if (!"POST".equals(exchange.getRequestMethod())) {
-                send(exchange, 405, "only POST");
-                return;
-            }
             JsonNode request = MAPPER.readTree(exchange.getRequestBody());
             requests.add(((ObjectNode) request.deepCopy())
                     .put("executionId", exchange.getRequestHeaders().getFirst("Executionid"))

@@ -67,10 +67,6 @@ public class PubsubServer {
         server.start();
     }
 
-    public void stop() {
-        server.shutdownNow();
-    }
-
     public int getPort() {
         return server.getPort();
     }

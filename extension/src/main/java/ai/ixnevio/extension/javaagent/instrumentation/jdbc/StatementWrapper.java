@@ -32,19 +32,17 @@ public class StatementWrapper<S extends Statement> implements Statement {
 
     protected final S delegate;
     /**
-     * Kept as the caller gives it; requests are built from the statement's connection instead (see
-     * wrapCall).
-     */
-    protected final DbInfo dbInfo;
-    /**
      * The SQL the statement was prepared with; null for a plain Statement.
      */
     protected final String query;
     protected final Instrumenter<DbRequest, Void> instrumenter;
 
+    /**
+     * The dbInfo the caller gives is not kept: requests are built from the statement's connection
+     * instead (see wrapCall).
+     */
     public StatementWrapper(S delegate, DbInfo dbInfo, String query, Instrumenter<DbRequest, Void> instrumenter) {
         this.delegate = delegate;
-        this.dbInfo = dbInfo;
         this.query = query;
         this.instrumenter = instrumenter;
     }

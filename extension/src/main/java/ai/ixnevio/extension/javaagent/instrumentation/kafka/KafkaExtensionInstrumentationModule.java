@@ -11,21 +11,17 @@ import io.opentelemetry.javaagent.extension.instrumentation.TypeInstrumentation;
 import io.opentelemetry.javaagent.tooling.muzzle.InstrumentationModuleMuzzle;
 import io.opentelemetry.javaagent.tooling.muzzle.VirtualFieldMappingsBuilder;
 import io.opentelemetry.javaagent.tooling.muzzle.references.ClassRef;
-import io.opentelemetry.javaagent.tooling.muzzle.references.Flag;
-import io.opentelemetry.javaagent.tooling.muzzle.references.Source;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import org.objectweb.asm.Type;
 
 /**
  * Kafka extension instrumentation module: registers the consumer poll and producer send
  * instrumentations. As in the other modules, the class implements InstrumentationModuleMuzzle
- * itself, so the agent takes the helper list and the reference map from the methods below: the
- * helper list has to name every class the advice reaches that the application cannot supply.
+ * itself, so the agent takes the helper list from the method below: it has to name every class
+ * the advice reaches that the application cannot supply.
  */
 @AutoService(InstrumentationModule.class)
 public class KafkaExtensionInstrumentationModule extends InstrumentationModule implements InstrumentationModuleMuzzle {
@@ -55,47 +51,11 @@ public class KafkaExtensionInstrumentationModule extends InstrumentationModule i
     }
 
     /**
-     * The Kafka client types the advice and KafkaHelper use; muzzle skips the module for a class
-     * loader that lacks any of them.
+     * No references: the type matchers already name the Kafka client classes.
      */
     @Override
     public Map<String, ClassRef> getMuzzleReferences() {
-        Map<String, ClassRef> refs = new HashMap<>();
-        Flag[] instanceMethod = {Flag.OwnershipFlag.NON_STATIC, Flag.MinimumVisibilityFlag.PUBLIC};
-        refs.put("org.apache.kafka.clients.consumer.ConsumerRecords",
-                ClassRef.builder("org.apache.kafka.clients.consumer.ConsumerRecords")
-                        .addSource(CONSUMER_ADVICE, 68)
-                        .addFlag(Flag.ManifestationFlag.NON_INTERFACE)
-                        .addFlag(Flag.MinimumVisibilityFlag.PUBLIC)
-                        .addMethod(new Source[] {new Source(CONSUMER_ADVICE, 68)}, instanceMethod,
-                                "isEmpty", Type.BOOLEAN_TYPE)
-                        .addMethod(new Source[] {new Source(CONSUMER_ADVICE, 101)}, instanceMethod,
-                                "iterator", Type.getType("Ljava/util/Iterator;"))
-                        .build());
-        refs.put("org.apache.kafka.clients.consumer.ConsumerRecord",
-                ClassRef.builder("org.apache.kafka.clients.consumer.ConsumerRecord")
-                        .addSource(HELPER, 54)
-                        .addFlag(Flag.ManifestationFlag.NON_INTERFACE)
-                        .addFlag(Flag.MinimumVisibilityFlag.PUBLIC)
-                        .addMethod(new Source[] {new Source(HELPER, 54)}, instanceMethod,
-                                "topic", Type.getType("Ljava/lang/String;"))
-                        .addMethod(new Source[] {new Source(HELPER, 55)}, instanceMethod,
-                                "value", Type.getType("Ljava/lang/Object;"))
-                        .addMethod(new Source[] {new Source(HELPER, 57)}, instanceMethod,
-                                "timestamp", Type.LONG_TYPE)
-                        .build());
-        refs.put("org.apache.kafka.clients.producer.ProducerRecord",
-                ClassRef.builder("org.apache.kafka.clients.producer.ProducerRecord")
-                        .addSource(PRODUCER_ADVICE, 0)
-                        .addSource(HELPER, 31)
-                        .addFlag(Flag.ManifestationFlag.NON_INTERFACE)
-                        .addFlag(Flag.MinimumVisibilityFlag.PUBLIC)
-                        .addMethod(new Source[] {new Source(HELPER, 31)}, instanceMethod,
-                                "topic", Type.getType("Ljava/lang/String;"))
-                        .addMethod(new Source[] {new Source(HELPER, 32)}, instanceMethod,
-                                "value", Type.getType("Ljava/lang/Object;"))
-                        .build());
-        return refs;
+        return Collections.emptyMap();
     }
 
     /**

@@ -14,16 +14,4 @@ public class MongoDbPayloadData {
         this.command = command;
         this.response = response;
     }
-
-    public String getCommandName() {
-        return commandName;
-    }
-
-    public String getCommand() {
-        return command;
-    }
-
-    public String getResponse() {
-        return response;
-    }
 }

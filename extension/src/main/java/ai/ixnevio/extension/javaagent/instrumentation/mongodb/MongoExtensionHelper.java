@@ -33,6 +33,7 @@ public final class MongoExtensionHelper {
     private static final List<String> DRIVER_FIELDS = Arrays.asList("$db", "lsid", "$clusterTime", "txnNumber", "$readPreference");
 
     private MongoExtensionHelper() {
+        throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 
     /**

@@ -9,6 +9,7 @@ public final class MongoExtensionInstrumentationSingletons {
     private static final CommandListener LISTENER = new MongoExtensionTracingCommandListener();
 
     private MongoExtensionInstrumentationSingletons() {
+        throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 
     public static CommandListener listener() {

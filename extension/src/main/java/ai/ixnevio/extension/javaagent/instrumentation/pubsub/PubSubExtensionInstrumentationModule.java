@@ -11,21 +11,17 @@ import io.opentelemetry.javaagent.extension.instrumentation.TypeInstrumentation;
 import io.opentelemetry.javaagent.tooling.muzzle.InstrumentationModuleMuzzle;
 import io.opentelemetry.javaagent.tooling.muzzle.VirtualFieldMappingsBuilder;
 import io.opentelemetry.javaagent.tooling.muzzle.references.ClassRef;
-import io.opentelemetry.javaagent.tooling.muzzle.references.Flag;
-import io.opentelemetry.javaagent.tooling.muzzle.references.Source;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import org.objectweb.asm.Type;
 
 /**
  * Wires up the Google Pub/Sub extension instrumentation: publish and receive are reported (or, in
  * the simulator flow, publish is skipped and the receiver fed from the mock server), and the
  * builders record the topic and subscription. The class implements InstrumentationModuleMuzzle
- * itself, so the helper list and the reference map below are written by hand.
+ * itself, so the helper list below is written by hand.
  */
 @AutoService(InstrumentationModule.class)
 public class PubSubExtensionInstrumentationModule extends InstrumentationModule implements InstrumentationModuleMuzzle {
@@ -54,66 +50,11 @@ public class PubSubExtensionInstrumentationModule extends InstrumentationModule 
     }
 
     /**
-     * The library classes and members the advice and helpers reach. A missing one skips the whole
-     * module for that class loader.
+     * No references: the type matchers already name the Pub/Sub client classes.
      */
     @Override
-    public Map getMuzzleReferences() {
-        Map map = new HashMap(16, 0.75f);
-        map.put("com.google.pubsub.v1.TopicName", ClassRef.builder("com.google.pubsub.v1.TopicName")
-                .addSource("ai.ixnevio.extension.javaagent.instrumentation.pubsub.PublisherBuilderInstrumentation$BuilderAdvice", 50)
-                .addFlag(Flag.MinimumVisibilityFlag.PUBLIC).addFlag(Flag.ManifestationFlag.NON_INTERFACE)
-                .addMethod(new Source[] {new Source("ai.ixnevio.extension.javaagent.instrumentation.pubsub.PublisherBuilderInstrumentation$BuilderAdvice", 50)},
-                        new Flag[] {Flag.OwnershipFlag.NON_STATIC, Flag.MinimumVisibilityFlag.PROTECTED_OR_HIGHER},
-                        "getTopic", Type.getType("Ljava/lang/String;"))
-                .build());
-        map.put("com.google.pubsub.v1.PubsubMessage", ClassRef.builder("com.google.pubsub.v1.PubsubMessage")
-                .addSource("ai.ixnevio.extension.javaagent.instrumentation.pubsub.PubSubHelper", 30)
-                .addSource("ai.ixnevio.simulator.javaagent.pubsub.PubSubSimulatorHelper", 69)
-                .addFlag(Flag.MinimumVisibilityFlag.PUBLIC).addFlag(Flag.ManifestationFlag.NON_INTERFACE)
-                .addMethod(new Source[] {new Source("ai.ixnevio.extension.javaagent.instrumentation.pubsub.PubSubHelper", 30), new Source("ai.ixnevio.extension.javaagent.instrumentation.pubsub.PubSubHelper", 45)},
-                        new Flag[] {Flag.OwnershipFlag.NON_STATIC, Flag.MinimumVisibilityFlag.PROTECTED_OR_HIGHER},
-                        "getData", Type.getType("Lcom/google/protobuf/ByteString;"))
-                .addMethod(new Source[] {new Source("ai.ixnevio.simulator.javaagent.pubsub.PubSubSimulatorHelper", 69)},
-                        new Flag[] {Flag.OwnershipFlag.STATIC, Flag.MinimumVisibilityFlag.PROTECTED_OR_HIGHER},
-                        "newBuilder", Type.getType("Lcom/google/pubsub/v1/PubsubMessage$Builder;"))
-                .build());
-        map.put("com.google.pubsub.v1.PubsubMessage$Builder", ClassRef.builder("com.google.pubsub.v1.PubsubMessage$Builder")
-                .addSource("ai.ixnevio.simulator.javaagent.pubsub.PubSubSimulatorHelper", 69)
-                .addFlag(Flag.MinimumVisibilityFlag.PUBLIC).addFlag(Flag.ManifestationFlag.NON_INTERFACE)
-                .addMethod(new Source[] {new Source("ai.ixnevio.simulator.javaagent.pubsub.PubSubSimulatorHelper", 69)},
-                        new Flag[] {Flag.OwnershipFlag.NON_STATIC, Flag.MinimumVisibilityFlag.PROTECTED_OR_HIGHER},
-                        "setData", Type.getType("Lcom/google/pubsub/v1/PubsubMessage$Builder;"),
-                        Type.getType("Lcom/google/protobuf/ByteString;"))
-                .addMethod(new Source[] {new Source("ai.ixnevio.simulator.javaagent.pubsub.PubSubSimulatorHelper", 69)},
-                        new Flag[] {Flag.OwnershipFlag.NON_STATIC, Flag.MinimumVisibilityFlag.PROTECTED_OR_HIGHER},
-                        "build", Type.getType("Lcom/google/pubsub/v1/PubsubMessage;"))
-                .build());
-        map.put("com.google.cloud.pubsub.v1.MessageReceiver", ClassRef.builder("com.google.cloud.pubsub.v1.MessageReceiver")
-                .addSource("ai.ixnevio.extension.javaagent.instrumentation.pubsub.SubscriberBuilderInstrumenter$BuildAdvice", 49)
-                .addSource("ai.ixnevio.simulator.javaagent.pubsub.PubSubSimulatorHelper", 71)
-                .addFlag(Flag.MinimumVisibilityFlag.PUBLIC).addFlag(Flag.ManifestationFlag.INTERFACE)
-                .addMethod(new Source[] {new Source("ai.ixnevio.simulator.javaagent.pubsub.PubSubSimulatorHelper", 71)},
-                        new Flag[] {Flag.OwnershipFlag.NON_STATIC, Flag.MinimumVisibilityFlag.PROTECTED_OR_HIGHER},
-                        "receiveMessage", Type.getType("V"), Type.getType("Lcom/google/pubsub/v1/PubsubMessage;"),
-                        Type.getType("Lcom/google/cloud/pubsub/v1/AckReplyConsumer;"))
-                .build());
-        map.put("com.google.cloud.pubsub.v1.AckReplyConsumer", ClassRef.builder("com.google.cloud.pubsub.v1.AckReplyConsumer")
-                .addSource("ai.ixnevio.simulator.javaagent.pubsub.MockAckReplyConsumer", 0)
-                .addFlag(Flag.MinimumVisibilityFlag.PUBLIC).addFlag(Flag.ManifestationFlag.INTERFACE)
-                .build());
-        // Read by the build advice through @FieldValue before build() runs.
-        map.put("com.google.cloud.pubsub.v1.Subscriber$Builder", ClassRef.builder("com.google.cloud.pubsub.v1.Subscriber$Builder")
-                .addSource("ai.ixnevio.extension.javaagent.instrumentation.pubsub.SubscriberBuilderInstrumenter$BuildAdvice", 48)
-                .addFlag(Flag.MinimumVisibilityFlag.PUBLIC).addFlag(Flag.ManifestationFlag.NON_INTERFACE)
-                .addField(new Source[] {new Source("ai.ixnevio.extension.javaagent.instrumentation.pubsub.SubscriberBuilderInstrumenter$BuildAdvice", 48)},
-                        new Flag[] {Flag.MinimumVisibilityFlag.PRIVATE_OR_HIGHER, Flag.OwnershipFlag.NON_STATIC},
-                        "subscription", Type.getType("Ljava/lang/String;"), false)
-                .addField(new Source[] {new Source("ai.ixnevio.extension.javaagent.instrumentation.pubsub.SubscriberBuilderInstrumenter$BuildAdvice", 49)},
-                        new Flag[] {Flag.MinimumVisibilityFlag.PRIVATE_OR_HIGHER, Flag.OwnershipFlag.NON_STATIC},
-                        "receiver", Type.getType("Lcom/google/cloud/pubsub/v1/MessageReceiver;"), false)
-                .build());
-        return map;
+    public Map<String, ClassRef> getMuzzleReferences() {
+        return Collections.emptyMap();
     }
 
     /**

@@ -32,17 +32,14 @@ class HelperUtilTest {
     }
 
     @Test
-    void serviceNameComesFromResourceAttributesAndIsKept() {
+    void serviceNameComesFromResourceAttributesElseIsGeneratedAndIsKept() {
+        String generated = HelperUtil.getServiceName();
+        assertTrue(generated.startsWith(Constants.IXNEVIO_SERVICE_PREFIX), generated);
+
+        System.clearProperty(Constants.EXTENSION_SERVICE_NAME_PROPERTY);
         System.setProperty(Constants.OTEL_RESOURCE_ATTRIBUTES_PROPERTY, "service.name=a=b,env=dev,service.name=orders");
         assertEquals("orders", HelperUtil.getServiceName());
         System.setProperty(Constants.OTEL_RESOURCE_ATTRIBUTES_PROPERTY, "service.name=other");
         assertEquals("orders", HelperUtil.getServiceName());
-    }
-
-    @Test
-    void serviceNameFallsBackToAGeneratedName() {
-        String name = HelperUtil.getServiceName();
-        assertTrue(name.startsWith(Constants.IXNEVIO_SERVICE_PREFIX), name);
-        assertEquals(name, HelperUtil.getServiceName());
     }
 }

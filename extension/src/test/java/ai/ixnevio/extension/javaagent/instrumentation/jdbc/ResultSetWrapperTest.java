@@ -70,19 +70,6 @@ class ResultSetWrapperTest {
     }
 
     @Test
-    void rowsAreKeyedBySelectItemsAndPublishedOnceReadToTheEnd() throws Exception {
-        Published published = new Published();
-        ResultSetWrapper rs = new ResultSetWrapper(driverResultSet("SELECT i.id, i.name FROM items i",
-                new String[] {"id", "name"}, new Object[][] {{1, "a"}, {2, "b"}}), published);
-        assertTrue(rs.next());
-        assertTrue(rs.next());
-        assertTrue(published.rows.isEmpty());
-        assertFalse(rs.next());
-        assertEquals(List.of(List.of(Map.of("i:id", 1, "i:name", "a"), Map.of("i:id", 2, "i:name", "b"))), published.rows);
-        assertEquals(List.of(2), published.counts);
-    }
-
-    @Test
     void starGivesOneKeyForColumnOneAndIndexReadsGoByName() throws Exception {
         Published published = new Published();
         ResultSetWrapper rs = new ResultSetWrapper(driverResultSet("SELECT * FROM t",

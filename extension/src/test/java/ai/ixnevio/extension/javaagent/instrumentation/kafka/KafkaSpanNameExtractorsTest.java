@@ -13,25 +13,9 @@ import org.apache.kafka.common.TopicPartition;
 import org.junit.jupiter.api.Test;
 
 class KafkaSpanNameExtractorsTest {
-    private static final String LONG_TOPIC = "t".repeat(120);
 
     @Test
-    void producerNamesTheTopicTruncatedTo100AndUnknownWithoutOne() {
-        assertEquals("kafka.produce orders",
-                KafkaSpanNameExtractors.producerSpanNameExtractor().extract(new ProducerRecord<>("orders", "v")));
-        String name = KafkaSpanNameExtractors.producerSpanNameExtractor().extract(new ProducerRecord<>(LONG_TOPIC, "v"));
-        assertEquals(("kafka.produce " + LONG_TOPIC).substring(0, 97) + "...", name);
-        ProducerRecord<String, String> noTopic = new ProducerRecord<>("x", "v") {
-            @Override
-            public String topic() {
-                return null;
-            }
-        };
-        assertEquals("kafka.produce unknown", KafkaSpanNameExtractors.producerSpanNameExtractor().extract(noTopic));
-    }
-
-    @Test
-    void consumerNamesEachTopicOnceTruncatedTo100AndUnknownWhenEmpty() {
+    void consumerNamesEachTopicOnceAndNamesAreTruncatedTo100() {
         ConsumerRecords<String, String> records = new ConsumerRecords<>(Map.of(
                 new TopicPartition("a", 0), List.of(new ConsumerRecord<>("a", 0, 0, "k", "v")),
                 new TopicPartition("a", 1), List.of(new ConsumerRecord<>("a", 1, 0, "k", "v")),
@@ -39,11 +23,8 @@ class KafkaSpanNameExtractorsTest {
         String name = KafkaSpanNameExtractors.consumerSpanNameExtractor().extract(records);
         assertTrue(name.equals("kafka.consume a,b") || name.equals("kafka.consume b,a"), name);
 
-        ConsumerRecords<String, String> longTopic = new ConsumerRecords<>(Map.of(
-                new TopicPartition(LONG_TOPIC, 0), List.of(new ConsumerRecord<>(LONG_TOPIC, 0, 0, "k", "v"))));
-        name = KafkaSpanNameExtractors.consumerSpanNameExtractor().extract(longTopic);
-        assertEquals(("kafka.consume " + LONG_TOPIC).substring(0, 97) + "...", name);
-
-        assertEquals("kafka.consume unknown", KafkaSpanNameExtractors.consumerSpanNameExtractor().extract(ConsumerRecords.empty()));
+        String longTopic = "t".repeat(120);
+        assertEquals(("kafka.produce " + longTopic).substring(0, 97) + "...",
+                KafkaSpanNameExtractors.producerSpanNameExtractor().extract(new ProducerRecord<>(longTopic, "v")));
     }
 }

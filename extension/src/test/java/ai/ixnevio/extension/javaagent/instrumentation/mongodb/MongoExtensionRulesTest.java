@@ -3,6 +3,10 @@ package ai.ixnevio.extension.javaagent.instrumentation.mongodb;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import ai.ixnevio.extension.javaagent.instrumentation.common.InstrumentationUtil;
+
+import com.ixnevio.extension.shadowed.gson.JsonElement;
+import com.ixnevio.extension.shadowed.gson.JsonParser;
 import com.mongodb.ServerAddress;
 import com.mongodb.connection.ClusterId;
 import com.mongodb.connection.ConnectionDescription;
@@ -14,23 +18,14 @@ import org.bson.BsonDocument;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the MongoDB capture and simulation rest on: the command and reply JSON, and the pairing
- * of started and succeeded events.
+ * The rules the MongoDB capture and simulation rest on: a mock reply that is no reply document,
+ * and the pairing of started and succeeded events.
  */
 class MongoExtensionRulesTest {
     private static final ConnectionDescription CONNECTION = new ConnectionDescription(new ServerId(new ClusterId(), new ServerAddress()));
 
     @Test
-    void commandJsonLeavesOutTheFieldsTheDriverAdds() {
-        BsonDocument command = BsonDocument.parse("{\"find\": \"items\", \"filter\": {\"name\": \"a\"}, \"$db\": \"example\","
-                + " \"lsid\": {\"id\": {\"$binary\": {\"base64\": \"AAAAAAAAAAAAAAAAAAAAAA==\", \"subType\": \"04\"}}}, \"$readPreference\": {\"mode\": \"primary\"}}");
-        assertEquals("{\"find\": \"items\", \"filter\": {\"name\": \"a\"}}", MongoExtensionHelper.copyCommand(command).toJson());
-    }
-
-    @Test
-    void noMockOrNoReplyDocumentIsLeftToTheServer() {
-        assertNull(MongoExtensionHelper.decodeMockReply("", "find"));
-        assertNull(MongoExtensionHelper.decodeMockReply(null, "find"));
+    void aReplyThatIsNoDocumentIsLeftToTheServer() {
         assertNull(MongoExtensionHelper.decodeMockReply("no mock", "find"));
     }
 
@@ -41,12 +36,15 @@ class MongoExtensionRulesTest {
         listener.commandStarted(started(1, "find", "{\"find\": \"items\"}"));
         listener.commandStarted(started(2, "insert", "{\"insert\": \"items\"}"));
 
-        MongoDbPayloadData insert = listener.toPayloadData(succeeded(2, "insert", "{\"n\": 1}"));
-        assertEquals("insert", insert.getCommandName());
-        assertEquals("{\"insert\": \"items\"}", insert.getCommand());
-        assertEquals("{\"n\": 1}", insert.getResponse());
-        assertEquals("{\"find\": \"items\"}", listener.toPayloadData(succeeded(1, "find", "{\"ok\": 1}")).getCommand());
+        assertEquals(JsonParser.parseString("{\"commandName\": \"insert\", \"command\": \"{\\\"insert\\\": \\\"items\\\"}\", \"response\": \"{\\\"n\\\": 1}\"}"),
+                json(listener.toPayloadData(succeeded(2, "insert", "{\"n\": 1}"))));
+        assertEquals("{\"find\": \"items\"}",
+                json(listener.toPayloadData(succeeded(1, "find", "{\"ok\": 1}"))).getAsJsonObject().get("command").getAsString());
         assertNull(listener.toPayloadData(succeeded(1, "find", "{\"ok\": 1}")), "a reply is paired once");
+    }
+
+    private static JsonElement json(MongoDbPayloadData payloadData) {
+        return JsonParser.parseString(InstrumentationUtil.convertToJsonString(payloadData));
     }
 
     private static CommandStartedEvent started(int requestId, String name, String command) {

@@ -4,12 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ai.ixnevio.extension.javaagent.instrumentation.common.dto.HeaderDTO;
-import ai.ixnevio.extension.javaagent.instrumentation.common.dto.QueryParamDTO;
+import ai.ixnevio.extension.javaagent.instrumentation.common.InstrumentationUtil;
+
+import com.ixnevio.extension.shadowed.gson.JsonElement;
+import com.ixnevio.extension.shadowed.gson.JsonParser;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import org.apache.coyote.InputBuffer;
 import org.apache.coyote.Request;
@@ -37,11 +38,8 @@ class Tomcat10ExtensionHelperTest {
         Tomcat10ExtensionHelper.wrapRequestAndResponse(req, req.getResponse());
         Tomcat10ExtensionRequestWrapper wrapper = Tomcat10ExtensionHelper.getRequestWrapper(req);
 
-        List<QueryParamDTO> params = Tomcat10ExtensionHelper.getQueryParams(wrapper);
-        assertEquals("tag", params.get(0).getKey());
-        assertEquals(List.of("a", "b"), params.get(0).getValues());
-        assertEquals("name", params.get(1).getKey());
-        assertEquals(List.of("pen"), params.get(1).getValues());
+        assertEquals(json("[{\"key\":\"tag\",\"values\":[\"a\",\"b\"]},{\"key\":\"name\",\"values\":[\"pen\"]}]"),
+                json(InstrumentationUtil.convertToJsonString(Tomcat10ExtensionHelper.getQueryParams(wrapper))));
         assertEquals("name=pen", new String(wrapper.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
         assertEquals("name=pen", wrapper.getContentAsString());
     }
@@ -56,13 +54,14 @@ class Tomcat10ExtensionHelperTest {
         res.addHeader("Set-Cookie", "b=2");
         Tomcat10ExtensionHelper.wrapRequestAndResponse(req, res);
 
-        List<HeaderDTO> requestHeaders = Tomcat10ExtensionHelper.getRequestHeaders(Tomcat10ExtensionHelper.getRequestWrapper(req));
-        assertEquals(1, requestHeaders.size());
-        assertEquals("1", requestHeaders.get(0).getValue());
-        List<HeaderDTO> responseHeaders = Tomcat10ExtensionHelper.getResponseHeaders(Tomcat10ExtensionHelper.getResponseWrapper(res));
-        assertEquals(1, responseHeaders.size());
-        assertEquals("Set-Cookie", responseHeaders.get(0).getKey());
-        assertEquals("a=1", responseHeaders.get(0).getValue());
+        assertEquals(json("[{\"key\":\"X-Id\",\"value\":\"1\"}]"), json(InstrumentationUtil.convertToJsonString(
+                Tomcat10ExtensionHelper.getRequestHeaders(Tomcat10ExtensionHelper.getRequestWrapper(req)))));
+        assertEquals(json("[{\"key\":\"Set-Cookie\",\"value\":\"a=1\"}]"), json(InstrumentationUtil.convertToJsonString(
+                Tomcat10ExtensionHelper.getResponseHeaders(Tomcat10ExtensionHelper.getResponseWrapper(res)))));
+    }
+
+    private static JsonElement json(String text) {
+        return JsonParser.parseString(text);
     }
 
     private static boolean wrapped(String contentType, String body) {

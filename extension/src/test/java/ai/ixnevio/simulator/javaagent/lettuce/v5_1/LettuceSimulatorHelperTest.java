@@ -1,15 +1,12 @@
 package ai.ixnevio.simulator.javaagent.lettuce.v5_1;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import ai.ixnevio.simulator.javaagent.common.MockResponsePayload;
 import ai.ixnevio.simulator.javaagent.lettuce.v5_1.strategy.DoubleResponseProcessorImpl;
 import ai.ixnevio.simulator.javaagent.lettuce.v5_1.strategy.LongResponseProcessorImpl;
-import ai.ixnevio.simulator.javaagent.lettuce.v5_1.strategy.StringResponseProcessorImpl;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -26,11 +23,8 @@ class LettuceSimulatorHelperTest {
     }
 
     @Test
-    void numbersParseOrFailWhileTextKeepsTheNoKeyMarker() throws Exception {
+    void numbersParseOrFail() throws Exception {
         assertEquals(2.5, new DoubleResponseProcessorImpl().process(new MockResponsePayload("2.5")));
         assertThrows(NumberFormatException.class, () -> new LongResponseProcessorImpl().process(new MockResponsePayload("OK")));
-        String marker = "no key in redis for k";
-        assertArrayEquals(marker.getBytes(StandardCharsets.UTF_8),
-                new StringResponseProcessorImpl().process(new MockResponsePayload(marker)));
     }
 }

@@ -1,7 +1,8 @@
 package ai.ixnevio.extension.javaagent.instrumentation.common.dto;
 
 /**
- * One header of a captured exchange, by name and its first value.
+ * One header of a captured exchange, by name and one of its values: the first a Tomcat request
+ * or response gives, the last an OkHttp call gives.
  */
 public class HeaderDTO {
     private final String key;
@@ -10,13 +11,5 @@ public class HeaderDTO {
     public HeaderDTO(String key, String value) {
         this.key = key;
         this.value = value;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public String getValue() {
-        return value;
     }
 }

@@ -29,32 +29,4 @@ public class Payload {
     public Payload(byte[] data, String spanId, String traceId, String type, String serviceName, long timestamp) {
         this(data, spanId, traceId, type, serviceName, timestamp, false);
     }
-
-    public byte[] getData() {
-        return data;
-    }
-
-    public String getSpanId() {
-        return spanId;
-    }
-
-    public String getTraceId() {
-        return traceId;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public String getServiceName() {
-        return serviceName;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    public boolean isCompressed() {
-        return compressed;
-    }
 }

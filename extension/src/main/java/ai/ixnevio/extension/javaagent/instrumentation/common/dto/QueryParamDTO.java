@@ -13,12 +13,4 @@ public class QueryParamDTO {
         this.key = key;
         this.values = values;
     }
-
-    public String getKey() {
-        return key;
-    }
-
-    public List<String> getValues() {
-        return values;
-    }
 }

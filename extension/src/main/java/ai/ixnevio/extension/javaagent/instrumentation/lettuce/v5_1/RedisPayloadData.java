@@ -15,16 +15,4 @@ public class RedisPayloadData {
         this.arguments = arguments;
         this.result = result;
     }
-
-    public String getCommand() {
-        return command;
-    }
-
-    public List<String> getArguments() {
-        return arguments;
-    }
-
-    public Object getResult() {
-        return result;
-    }
 }

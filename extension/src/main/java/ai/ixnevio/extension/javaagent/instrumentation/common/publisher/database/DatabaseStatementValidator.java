@@ -7,5 +7,6 @@ package ai.ixnevio.extension.javaagent.instrumentation.common.publisher.database
 public final class DatabaseStatementValidator extends ai.ixnevio.simulator.javaagent.common.DatabaseStatementValidator {
 
     private DatabaseStatementValidator() {
+        throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 }

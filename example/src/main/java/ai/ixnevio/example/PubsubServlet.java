@@ -31,9 +31,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * {@code POST /api/pubsub?topic=T&message=a&message=b} publishes each message to topic T (default
- * "orders") and answers their ids (null where publish gave nothing); {@code GET /api/pubsub?topic=T}
- * answers the data of the messages T's subscription received so far. Both first start, once, a
- * Subscriber on the subscription with T's id, whose receiver records what it receives. The server
+ * "orders") and answers their ids; {@code GET /api/pubsub?topic=T} answers the data of the messages
+ * T's subscription received so far. Both first start, once, a Subscriber on the subscription with
+ * T's id, whose receiver records what it receives. The server
  * is PUBSUB_EMULATOR_HOST (default 127.0.0.1:8085), over plaintext without credentials, in project
  * PUBSUB_PROJECT (default "example").
  */
@@ -58,7 +58,7 @@ public class PubsubServlet extends HttpServlet {
         try {
             for (String message : req.getParameterValues("message")) {
                 ApiFuture<String> id = publisher.publish(PubsubMessage.newBuilder().setData(ByteString.copyFromUtf8(message)).build());
-                ids.add(id == null ? null : id.get());
+                ids.add(id.get());
             }
         } catch (Exception e) {
             throw new ServletException(e);
@@ -104,7 +104,8 @@ public class PubsubServlet extends HttpServlet {
     }
 
     /**
-     * Records the data of each message it receives, and acknowledges it.
+     * Records the data of each message it receives, and acknowledges it; then refuses, by throwing,
+     * a message whose data is blank.
      */
     static class Receiver implements MessageReceiver {
         private final List<String> messages;
@@ -117,6 +118,9 @@ public class PubsubServlet extends HttpServlet {
         public void receiveMessage(PubsubMessage message, AckReplyConsumer consumer) {
             messages.add(message.getData().toStringUtf8());
             consumer.ack();
+            if (message.getData().toStringUtf8().isBlank()) {
+                throw new IllegalArgumentException("blank message");
+            }
         }
     }
 }

@@ -34,9 +34,9 @@ class JdbcTest {
         assertEquals("[{\"id\":2,\"name\":\"pear\",\"price\":2.25},{\"id\":3,\"name\":\"plum\",\"price\":0.75}]",
                 record.path("record").path("data").toString());
         assertEquals(2, record.path("record").path("count").asInt());
-        // Keys come from the select items, so "*" gives one key, for column 1.
+        // "*" expands to every column, each keyed by its label.
         JsonNode star = Rabbit.await(app, "jdbc", 1, r -> r.path("record").path("query").asText().equals(String.format(STAR, 2))).get(0);
-        assertEquals("[{\"*\":2},{\"*\":3}]", star.path("record").path("data").toString());
+        assertEquals(record.path("record").path("data"), star.path("record").path("data"));
         // The record carries the ids of the JDBC client span, which the span log shows.
         assertTrue(app.awaitLog("'SELECT postgres.jdbc_items' : " + record.path("traceId").asText() + " " + record.path("spanId").asText()),
                 "no JDBC span with the record's ids");

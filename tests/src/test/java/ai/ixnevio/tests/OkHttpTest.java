@@ -77,5 +77,8 @@ class OkHttpTest {
         got = MAPPER.readTree(ExampleApp.simulate().get("/api/okhttp").body());
         assertEquals("Failed to get a valid response from HttpClient.", got.path("get").path("error").asText(), got.toString());
         assertEquals("Failed to get a valid response from HttpClient.", got.path("post").path("error").asText(), got.toString());
+        // So they fail without a mock server setting too.
+        got = MAPPER.readTree(ExampleApp.shared("simulate-no-server", ExampleApp.env("EXTENSION_MODE", "SIMULATE")).get("/api/okhttp").body());
+        assertEquals("Failed to get a valid response from HttpClient.", got.path("get").path("error").asText(), got.toString());
     }
 }

@@ -41,7 +41,7 @@ class PubsubTest {
         assertEquals(200, response.statusCode(), response.body());
         assertEquals(2, pubsub.getMessages("projects/example/topics/orders").size());
 
-        // Publish records: the topic id the publisher builder put in the shared map.
+        // Publish records: the topic id of the publisher that sent them.
         List<JsonNode> published = Rabbit.await(app, "pubsub", 2,
                 r -> r.path("record").path("topic").asText().equals("orders"));
         assertEquals(Set.of("first", "second"), messages(published));
@@ -50,6 +50,17 @@ class PubsubTest {
         assertEquals(Set.of("first", "second"), messages(received));
         received.forEach(r -> assertEquals("projects/example/subscriptions/orders",
                 r.path("record").path("subscription").asText(), r.toString()));
+
+        // A publisher made later for another topic leaves the first one's records on its topic.
+        assertEquals(200, app.post("/api/pubsub?topic=refunds&message=%20", "").statusCode());
+        assertEquals(200, app.post("/api/pubsub?topic=orders&message=third", "").statusCode());
+        Rabbit.await(app, "pubsub", 1, r -> r.path("record").path("topic").asText().equals("orders")
+                && r.path("record").path("message").asText().equals("third"));
+        // The example's receiver throws on the blank message: its consumer span still ends.
+        JsonNode refused = Rabbit.await(app, "pubsub", 1, r -> !r.path("record").has("topic")
+                && r.path("record").path("message").asText().equals(" ")).get(0);
+        assertTrue(app.awaitLog(" : " + refused.path("traceId").asText() + " " + refused.path("spanId").asText()),
+                "the refused message's consumer span did not end");
     }
 
     @Test
@@ -57,7 +68,7 @@ class PubsubTest {
         Mocks.addResponse("pubsub", "{\"topic\":\"\",\"subscription\":\"projects/example/subscriptions/simulated\"}", "from the mock");
         ExampleApp app = ExampleApp.simulate();
         HttpResponse<String> response = app.post("/api/pubsub?topic=simulated&message=dropped", "");
-        assertEquals("[null]", response.body());
+        assertEquals("[\"\"]", response.body());
         assertTrue(pubsub.getMessages("projects/example/topics/simulated").isEmpty());
 
         long deadline = System.currentTimeMillis() + 20_000;

@@ -29,12 +29,13 @@ class RedisTest {
     void eachCommandIsPublishedWithItsResult() throws Exception {
         ExampleApp app = ExampleApp.capture();
         String key = "cap" + System.nanoTime();
-        assertEquals(MAPPER.readTree("{\"del\":0,\"set\":\"OK\",\"get\":\"v1\",\"lpush\":1,\"llen\":1,\"zadd\":1,\"zscore\":2.5}"),
+        assertEquals(MAPPER.readTree("{\"del\":0,\"set\":\"OK\",\"get\":\"v1\",\"lpush\":1,\"llen\":1,\"zadd\":1,\"zscore\":2.5,"
+                + "\"setnx\":false,\"zincrby\":4.0,\"zrange\":[\"v1\"],\"zunionstore\":1,\"linsert\":2}"),
                 MAPPER.readTree(app.get("/api/redis?key=" + key + "&value=v1").body()));
 
-        List<JsonNode> records = Rabbit.await(app, "redis", 7,
+        List<JsonNode> records = Rabbit.await(app, "redis", 12,
                 r -> r.path("record").path("arguments").path(0).asText().startsWith(key));
-        assertEquals("DEL,SET,GET,LPUSH,LLEN,ZADD,ZSCORE",
+        assertEquals("DEL,SET,GET,LPUSH,LLEN,ZADD,ZSCORE,SETNX,ZINCRBY,ZRANGE,ZUNIONSTORE,LINSERT",
                 records.stream().map(r -> r.path("record").path("command").asText()).collect(Collectors.joining(",")));
         JsonNode zadd = records.get(5);
         assertEquals("[\"" + key + ":zset\",\"2.5\",\"v1\"]", zadd.path("record").path("arguments").toString());
@@ -51,20 +52,27 @@ class RedisTest {
         String key = "sim" + System.nanoTime();
         // Lettuce's handshake, answered as the mock server writes a map.
         Mocks.addResponse("redis", meta("HELLO 3"), "map[server:redis version:7.0.15 proto:3 mode:standalone role:master]");
-        // DEL has no processor: its mocked reply gives null.
-        Mocks.addResponse("redis", meta("DEL " + key + " " + key + ":list " + key + ":zset"), "3");
-        Mocks.addResponse("redis", meta("SET " + key + " v1"), "OK");
+        // DEL has no processor: its mocked reply gives null. The value "hello" is no handshake.
+        Mocks.addResponse("redis", meta("DEL " + key + " " + key + ":list " + key + ":zset " + key + ":union"), "3");
+        Mocks.addResponse("redis", meta("SET " + key + " hello"), "OK");
         Mocks.addResponse("redis", meta("GET " + key), "mocked");
-        Mocks.addResponse("redis", meta("LPUSH " + key + ":list v1"), "7");
+        Mocks.addResponse("redis", meta("LPUSH " + key + ":list hello"), "7");
         Mocks.addResponse("redis", meta("LLEN " + key + ":list"), "no key in redis for " + key + ":list");
-        Mocks.addResponse("redis", meta("ZADD " + key + ":zset 2.5 v1"), "1");
-        Mocks.addResponse("redis", meta("ZSCORE " + key + ":zset v1"), "no key in redis for " + key + ":zset");
+        Mocks.addResponse("redis", meta("ZADD " + key + ":zset 2.5 hello"), "1");
+        Mocks.addResponse("redis", meta("ZSCORE " + key + ":zset hello"), "no key in redis for " + key + ":zset");
+        // Each reply comes back as the type Lettuce gives for the command.
+        Mocks.addResponse("redis", meta("SETNX " + key + " hello"), "1");
+        Mocks.addResponse("redis", meta("ZINCRBY " + key + ":zset 1.5 hello"), "4.0");
+        Mocks.addResponse("redis", meta("ZRANGE " + key + ":zset 0 -1"), "[\"hello\",\"b\"]");
+        Mocks.addResponse("redis", meta("ZUNIONSTORE " + key + ":union 1 " + key + ":zset"), "1");
+        Mocks.addResponse("redis", meta("LINSERT " + key + ":list BEFORE hello v0"), "8");
 
         ExampleApp app = ExampleApp.simulate();
-        assertEquals(MAPPER.readTree("{\"del\":null,\"set\":\"OK\",\"get\":\"mocked\",\"lpush\":7,\"llen\":0,\"zadd\":1,\"zscore\":0.0}"),
-                MAPPER.readTree(app.get("/api/redis?key=" + key + "&value=v1").body()));
+        assertEquals(MAPPER.readTree("{\"del\":null,\"set\":\"OK\",\"get\":\"mocked\",\"lpush\":7,\"llen\":0,\"zadd\":1,\"zscore\":0.0,"
+                + "\"setnx\":true,\"zincrby\":4.0,\"zrange\":[\"hello\",\"b\"],\"zunionstore\":1,\"linsert\":8}"),
+                MAPPER.readTree(app.get("/api/redis?key=" + key + "&value=hello").body()));
         try (Socket socket = new Socket("127.0.0.1", 6379)) {
-            socket.getOutputStream().write(("EXISTS " + key + " " + key + ":list " + key + ":zset\r\n").getBytes(StandardCharsets.UTF_8));
+            socket.getOutputStream().write(("EXISTS " + key + " " + key + ":list " + key + ":zset " + key + ":union\r\n").getBytes(StandardCharsets.UTF_8));
             assertEquals(":0", new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8)).readLine());
         }
     }

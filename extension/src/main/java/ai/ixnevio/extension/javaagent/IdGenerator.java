@@ -1,22 +1,25 @@
 package ai.ixnevio.extension.javaagent;
 
+import java.security.SecureRandom;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class IdGenerator implements io.opentelemetry.sdk.trace.IdGenerator {
-  private static final AtomicLong traceId = new AtomicLong(0);
-  private static final AtomicLong spanId = new AtomicLong(0);
+  // Each JVM starts its counters at a random point, so two services, or one after a restart, do
+  // not give the same ids. The span counter starts below 10^15, leaving room within 16 digits.
+  private static final SecureRandom random = new SecureRandom();
+  private static final AtomicLong traceId = new AtomicLong(random.nextLong(Long.MAX_VALUE / 2));
+  private static final AtomicLong spanId = new AtomicLong(random.nextLong(1_000_000_000_000_000L));
 
   @Override
   public String generateSpanId() {
-    // Zero-padded decimal counter shared by every instance; the first id is "0000000000000001".
-    // The digits are always 0-9, never hex a-f.
+    // Zero-padded decimal counter shared by every instance; the digits are always 0-9, never hex
+    // a-f.
     return String.format("%016d", spanId.incrementAndGet());
   }
 
   @Override
   public String generateTraceId() {
-    // Same scheme padded to 32 digits; the first trace id ends in 1 after 31 zeros. Counters
-    // restart at zero in each JVM.
+    // Same scheme padded to 32 digits.
     return String.format("%032d", traceId.incrementAndGet());
   }
 }

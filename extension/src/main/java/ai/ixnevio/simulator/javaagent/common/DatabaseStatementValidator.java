@@ -9,9 +9,9 @@ public class DatabaseStatementValidator {
 
     protected DatabaseStatementValidator() {
         // Accepts only statements that begin with one of these verbs (case-insensitive, leading
-        // whitespace allowed) followed by at least one whitespace. Because there is no DOTALL
-        // flag, a statement with a newline after the verb does not match.
-        this.sqlPattern = Pattern.compile("^\\s*(?i)(SELECT|INSERT\\s+INTO|UPDATE|DELETE\\s+FROM|ALTER)\\s+.*");
+        // whitespace allowed) followed by at least one whitespace. DOTALL lets the rest of the
+        // statement run over several lines.
+        this.sqlPattern = Pattern.compile("^\\s*(?i)(SELECT|INSERT\\s+INTO|UPDATE|DELETE\\s+FROM|ALTER)\\s+.*", Pattern.DOTALL);
     }
 
     /**

@@ -29,8 +29,8 @@ public class MongoSimulatorHelper {
     }
 
     /**
-     * Returns "" when the server gives no response or no body, and null on any exception, so
-     * callers must handle both.
+     * Returns "" when the server gives no response or no body, and null on any exception, whose
+     * stack trace is printed, so callers must handle both.
      */
     public String generateMockResponse(String command, String traceId, String executionId) {
         ObjectMapper mapper = ObjectMapperSingleton.getInstance();
@@ -51,6 +51,7 @@ public class MongoSimulatorHelper {
             MockResponsePayload responsePayload = mapper.readValue(mockResponse.body(), MockResponsePayload.class);
             return responsePayload.getResponse();
         } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }

@@ -87,9 +87,9 @@ public class OkHttpShortCircuitInterceptor implements Interceptor {
     }
 
     private boolean shouldBypassRequest(Request request) {
-        // If GO_SERVER_BASE_URL is unset, getenv returns null and contains throws
-        // NullPointerException on every request.
-        return request.url().toString().contains(System.getenv("GO_SERVER_BASE_URL"));
+        // With GO_SERVER_BASE_URL unset nothing is bypassed; the mock lookup then fails the call.
+        String mockServerUrl = System.getenv("GO_SERVER_BASE_URL");
+        return mockServerUrl != null && request.url().toString().contains(mockServerUrl);
     }
 
     /**

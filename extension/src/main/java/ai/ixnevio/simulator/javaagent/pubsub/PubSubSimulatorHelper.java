@@ -24,10 +24,15 @@ public class PubSubSimulatorHelper {
     private static final AtomicBoolean taskScheduled = new AtomicBoolean(false);
 
     /**
-     * Holder idiom: the executor thread is created lazily on first getScheduler call.
+     * Holder idiom: the executor thread is created lazily on first getScheduler call. It is a
+     * daemon thread, so it does not keep the JVM from exiting.
      */
     private static class SchedulerHolder {
-        private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 
     public static ScheduledExecutorService getScheduler(){
@@ -60,15 +65,19 @@ public class PubSubSimulatorHelper {
     public static void initializeScheduler(String subscription, MessageReceiver receiver, String traceId, String executionId) {
         // Later calls with a different subscription or receiver are ignored.
         if (taskScheduled.compareAndSet(false, true)) {
-            // Polls right away and then every 60 seconds; an exception thrown in this task stops
-            // all later runs.
+            // Polls right away and then every 60 seconds; an exception in one run is printed and
+            // the later runs still go ahead.
             PubSubSimulatorHelper.getScheduler().scheduleAtFixedRate(() -> {
-                // An empty topic is sent; only the subscription name identifies the mock data.
-                String mockPayload = PubSubSimulatorHelper.fetchMockPubsubData("",subscription, traceId, executionId);
-                ByteString customData = ByteString.copyFromUtf8(mockPayload);
-                PubsubMessage modifiedMessage = PubsubMessage.newBuilder().setData(customData).build();
-                // The message carries only the data, with no attributes or message id.
-                receiver.receiveMessage(modifiedMessage, new MockAckReplyConsumer());
+                try {
+                    // An empty topic is sent; only the subscription name identifies the mock data.
+                    String mockPayload = PubSubSimulatorHelper.fetchMockPubsubData("",subscription, traceId, executionId);
+                    ByteString customData = ByteString.copyFromUtf8(mockPayload);
+                    PubsubMessage modifiedMessage = PubsubMessage.newBuilder().setData(customData).build();
+                    // The message carries only the data, with no attributes or message id.
+                    receiver.receiveMessage(modifiedMessage, new MockAckReplyConsumer());
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
             }, 0, 60, TimeUnit.SECONDS);
         }
     }

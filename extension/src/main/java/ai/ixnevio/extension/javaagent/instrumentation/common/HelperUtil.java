@@ -34,8 +34,8 @@ public final class HelperUtil {
 
     /**
      * Resolution order: the cached extension property, then service.name from
-     * otel.resource.attributes, then a random "ixnevio-service" name. The result is stored so
-     * every call returns the same name.
+     * otel.resource.attributes, then a random "ixnevio-service" name. The first result stored wins,
+     * so every call, on any thread, returns the same name.
      */
     public static String getServiceName() {
         String serviceName = System.getProperty(Constants.EXTENSION_SERVICE_NAME_PROPERTY);
@@ -61,8 +61,8 @@ public final class HelperUtil {
         if (serviceName == null) {
             serviceName = Constants.IXNEVIO_SERVICE_PREFIX + UUID.randomUUID();
         }
-        System.setProperty(Constants.EXTENSION_SERVICE_NAME_PROPERTY, serviceName);
-        return serviceName;
+        Object stored = System.getProperties().putIfAbsent(Constants.EXTENSION_SERVICE_NAME_PROPERTY, serviceName);
+        return stored != null ? (String) stored : serviceName;
     }
 
     public static void disableExtension() {

@@ -6,6 +6,7 @@ import ai.ixnevio.extension.javaagent.instrumentation.jdbc.common.BaseResultSetW
 import com.ixnevio.extension.shadowed.jsqlparser.JSQLParserException;
 import com.ixnevio.extension.shadowed.jsqlparser.parser.CCJSqlParserManager;
 import com.ixnevio.extension.shadowed.jsqlparser.statement.Statement;
+import com.ixnevio.extension.shadowed.jsqlparser.statement.select.AllColumns;
 import com.ixnevio.extension.shadowed.jsqlparser.statement.select.PlainSelect;
 import com.ixnevio.extension.shadowed.jsqlparser.statement.select.Select;
 import com.ixnevio.extension.shadowed.jsqlparser.statement.select.SelectItem;
@@ -45,6 +46,7 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
      * SELECT, in which case rows are not collected.
      */
     private PlainSelect statement;
+    private boolean published;
 
     public ResultSetWrapper(ResultSet originalResultSet, DatabaseMessagePublisher publisher) throws SQLException {
         super(originalResultSet);
@@ -77,13 +79,15 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
                 List<SelectItem<?>> selectItems = statement.getSelectItems();
 
                 Map<String, Object> row = new LinkedHashMap<>();
+                boolean oneToOne = selectItems.size() == meta.getColumnCount()
+                        && selectItems.stream().noneMatch(item -> item.getExpression() instanceof AllColumns);
 
-                for (int i = 0; i < selectItems.size(); i++) {
-                    // Keys come from the select expressions, not the metadata, with dots turned
-                    // into colons; for example "u.name" becomes "u:name". Select items are assumed
-                    // to line up one-to-one with result columns, so "*" gives a single key for
-                    // column 1.
-                    String columnName = selectItems.get(i).getExpression().toString().replace('.', ':');
+                for (int i = 0; i < meta.getColumnCount(); i++) {
+                    // Keys come from the select expressions, with dots turned into colons; for
+                    // example "u.name" becomes "u:name". Where the items do not line up one-to-one
+                    // with the result columns ("*", "t.*"), each column is keyed by its label.
+                    String columnName = oneToOne ? selectItems.get(i).getExpression().toString().replace('.', ':')
+                            : meta.getColumnLabel(i + 1);
                     row.put(columnName, originalResultSet.getObject(i + 1));
                 }
                 data.add(row);
@@ -92,12 +96,13 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
             return true;
 
         } else {
-            // The underlying result set is exhausted: publish the collected rows
+            // The underlying result set is exhausted: publish the collected rows, once
             try {
-                // Publishes every time next() returns false, so calling next() again after the end
-                // publishes the same rows again. Publishing failures are only logged and never
-                // reach the caller.
-                publisher.publishData(data, data.size(), false);
+                // Publishing failures are only logged and never reach the caller.
+                if (!published) {
+                    published = true;
+                    publisher.publishData(data, data.size(), false);
+                }
             } catch (Exception exception) {
                 log.error("Failed to publish data" + exception.getMessage());
             }
@@ -115,10 +120,8 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
 
     @Override
     public Object getColumnValue(int columnIndex) throws SQLException {
-        // Resolves the index to a column name and reads by name; duplicate column names resolve to
-        // the first match.
-        String columnName = meta.getColumnName(columnIndex);
-        return getColumnValue(columnName);
+        // Reads by index, so each of several columns with the same name gives its own value.
+        return originalResultSet.getObject(columnIndex);
     }
 
     @Override

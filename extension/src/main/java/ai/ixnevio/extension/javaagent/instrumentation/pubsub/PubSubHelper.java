@@ -12,8 +12,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Turns intercepted Pub/Sub messages into Payload records for the learning engine. Topic and
- * subscription are read from the shared map, which the builder advices fill.
+ * Turns intercepted Pub/Sub messages into Payload records for the learning engine. The
+ * subscription is read from the shared map, which the subscriber builder advice fills.
  */
 public class PubSubHelper {
     private static final Logger logger = LoggerFactory.getLogger(PubSubHelper.class);
@@ -21,11 +21,11 @@ public class PubSubHelper {
     public static final String SUBSCRIPTION_MAP_KEY = "subscription";
     public static final String TOPIC_MAP_KEY = "topic";
 
-    public static void publishMessageToLearningEnginePublisher(PubsubMessage message, String spanId, String traceId) throws Exception {
+    /**
+     * The topic id is that of the publisher that sent the message.
+     */
+    public static void publishMessageToLearningEnginePublisher(PubsubMessage message, String topicId, String spanId, String traceId) throws Exception {
         ThreadSafeSingletonMap singletonMap = ThreadSafeSingletonMap.getInstance();
-        // Null until some Publisher.newBuilder(TopicName) has run. Every publisher shares this one
-        // key, so the topic is not tied to the publisher that sent the message.
-        String topicId = singletonMap.get(TOPIC_MAP_KEY);
         PubsubPayloadData payloadData = new PubsubPayloadData();
         payloadData.setMessage(message.getData().toStringUtf8());
         payloadData.setTopic(topicId);

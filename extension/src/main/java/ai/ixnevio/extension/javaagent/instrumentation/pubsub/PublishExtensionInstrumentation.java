@@ -8,6 +8,9 @@ import static net.bytebuddy.matcher.ElementMatchers.takesArgument;
 import ai.ixnevio.extension.javaagent.instrumentation.common.HelperUtil;
 import ai.ixnevio.simulator.javaagent.common.SimulatorHelperUtil;
 
+import com.google.api.core.ApiFuture;
+import com.google.api.core.ApiFutures;
+import com.google.cloud.pubsub.v1.Publisher;
 import com.google.pubsub.v1.PubsubMessage;
 
 import io.opentelemetry.javaagent.bootstrap.Java8BytecodeBridge;
@@ -52,6 +55,7 @@ public class PublishExtensionInstrumentation implements TypeInstrumentation {
          */
         @OnMethodEnter(skipOn = OnNonDefaultValue.class)
         public static boolean onEnter(
+                @Advice.This Publisher publisher,
                 @Advice.Argument(0) PubsubMessage message,
                 @Advice.Local("otelContext") Context context,
                 @Advice.Local("otelScope") Scope scope) {
@@ -72,7 +76,7 @@ public class PublishExtensionInstrumentation implements TypeInstrumentation {
             if(HelperUtil.isSimulatorFlow()) {
                 // The return value is not used here.
                 SimulatorHelperUtil.getParentSpanIdFromContext(parentContext,"pubsub");
-                // In simulator flow the real publish call is skipped
+                // In simulator flow the real publish call is skipped; onExit supplies its future.
                 return true;
             }else {
                 // These are the ids of the new producer span, not of the parent.
@@ -80,7 +84,7 @@ public class PublishExtensionInstrumentation implements TypeInstrumentation {
                 String traceId = Java8BytecodeBridge.spanFromContext(context).getSpanContext().getTraceId();
                 // Reporting failures are swallowed so the application's publish still goes ahead.
                 try{
-                    PubSubHelper.publishMessageToLearningEnginePublisher(message,spanId,traceId);
+                    PubSubHelper.publishMessageToLearningEnginePublisher(message,publisher.getTopicName().getTopic(),spanId,traceId);
                 }catch (Exception e){
                     // Do nothing
                 }
@@ -90,10 +94,13 @@ public class PublishExtensionInstrumentation implements TypeInstrumentation {
 
         /**
          * onThrowable makes this run even when publish throws, and suppress keeps errors raised
-         * here from reaching the caller.
+         * here from reaching the caller. When the publish body was skipped, the caller gets a
+         * future already completed with an empty message id.
          */
         @OnMethodExit(onThrowable = Throwable.class, suppress = Throwable.class)
         public static void onExit(
+                @Advice.Enter boolean skipped,
+                @Advice.Return(readOnly = false) ApiFuture<String> messageId,
                 @Advice.Argument(0) PubsubMessage message,
                 @Advice.Local("otelContext") Context context,
                 @Advice.Local("otelScope") Scope scope) {
@@ -103,6 +110,9 @@ public class PublishExtensionInstrumentation implements TypeInstrumentation {
             // A null scope means no span was started on entry.
             if (scope == null) {
                 return;
+            }
+            if (skipped) {
+                messageId = ApiFutures.immediateFuture("");
             }
             scope.close();
             // The span is ended with neither a response nor an error.

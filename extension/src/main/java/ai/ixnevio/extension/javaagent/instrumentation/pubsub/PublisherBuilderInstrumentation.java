@@ -15,7 +15,8 @@ import net.bytebuddy.description.type.TypeDescription;
 import net.bytebuddy.matcher.ElementMatcher;
 
 /**
- * Records the topic a publisher is created for, so that later publish reports can include it.
+ * Records the topic a publisher is created for in the shared map. Publish reports take the topic
+ * of the publisher that sends, not this one.
  */
 public class PublisherBuilderInstrumentation implements TypeInstrumentation {
 

@@ -91,13 +91,14 @@ public class SubscribeExtensionInstrumentation implements TypeInstrumentation {
         }
 
         /**
-         * Without onThrowable this runs only when receiveMessage returns normally, and without
-         * suppress its own exceptions propagate.
+         * onThrowable makes this run also when receiveMessage throws, so the span ends with that
+         * error; without suppress its own exceptions propagate.
          */
-        @OnMethodExit
+        @OnMethodExit(onThrowable = Throwable.class)
         public static void onExit(
                 @Advice.Argument(0) PubsubMessage message,
                 @Advice.Argument(1) AckReplyConsumer ackConsumer,
+                @Advice.Thrown Throwable throwable,
                 @Advice.Local("otelContext") Context context,
                 @Advice.Local("otelScope") Scope scope) {
 
@@ -109,7 +110,7 @@ public class SubscribeExtensionInstrumentation implements TypeInstrumentation {
             }
             // The scope is closed before the span ends, in the same order as on the publish side.
             scope.close();
-            getConsumerInstrumenter().end(context, message, null, null);
+            getConsumerInstrumenter().end(context, message, null, throwable);
         }
     }
 }

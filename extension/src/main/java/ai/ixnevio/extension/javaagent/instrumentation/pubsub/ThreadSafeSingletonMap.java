@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * One string map per class loader, shared by the Pub/Sub advice: the builder advice put the topic
- * and the subscription under their keys, the publish and receive reports read them back.
+ * and the subscription under their keys, the receive reports read the subscription back.
  */
 public final class ThreadSafeSingletonMap {
     private static final ThreadSafeSingletonMap INSTANCE = new ThreadSafeSingletonMap();

@@ -55,6 +55,7 @@ public class LearningEngineResultSet implements ResultSet {
 
 	private final String rows;
 	private final Map<String, Integer> columnIndexMap;
+	private final Map<String, Integer> aliasIndexMap = new HashMap<>();
 	private List<Map<String, Object>> data = new ArrayList<>();
 	private List<Map<Integer, Object>> indexedData = new ArrayList<>();
 	private int gridSize;
@@ -66,16 +67,15 @@ public class LearningEngineResultSet implements ResultSet {
 
 	public final static String UPDATE_NOT_SUPPORTED = "Update not supported.";
 
-	public LearningEngineResultSet(String rows, String parsedSql) throws JSQLParserException {
+	public LearningEngineResultSet(String rows, String parsedSql) throws JSQLParserException, IOException {
 		this.rows = rows;
 		ObjectMapper mapper = ObjectMapperSingleton.getInstance();
 		try {
-			// If the JSON cannot be parsed, the exception is only printed and data stays an empty
-			// list. The result set then has zero rows and next() returns false at once.
+			// If the JSON cannot be parsed, the exception reaches the caller.
 			data = mapper.readValue(rows, new TypeReference<List<Map<String, Object>>>() {
 			});
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw e;
 		}
 		// The row count is cached here. close() resets it to 0, so every navigation method
 		// afterwards behaves as if the set were empty.
@@ -109,10 +109,10 @@ public class LearningEngineResultSet implements ResultSet {
 				}
 				List<SelectItem<?>> selectItems = plainSelect.getSelectItems();
 
-				// Special case: "SELECT *"
-				if (selectItems.size() == 1 && selectItems.get(0).getExpression() instanceof AllColumns) {
+				// Special case: a "*" or "t.*" item, as in "SELECT *"
+				if (selectItems.stream().anyMatch(item -> item.getExpression() instanceof AllColumns)) {
 					// Handle "SELECT *" by adding all columns from the first row of data (if
-					// available)
+					// available), which capture keys by their labels
 					if (data != null && !data.isEmpty()) {
 						// For SELECT *, positions follow the iteration order of the first row's
 						// map, and keys are used exactly as they appear in the JSON. The '.' to
@@ -139,10 +139,14 @@ public class LearningEngineResultSet implements ResultSet {
 					SelectItem<?> selectItem = selectItems.get(i);
 					if (selectItem != null && selectItem.getExpression() != null) {
 						Expression expression = selectItem.getExpression();
-						// The expression text is used without its alias. For example, "t.name AS
-						// n" is stored under "t:name" at its position in the select list.
+						// The rows are keyed by the expression text without its alias. For example,
+						// "t.name AS n" is stored under "t:name" at its position in the select
+						// list, and the label "n" finds that position too.
 						String columnName = expression.toString().replace('.', ':');
 						columnIndexMap.put(columnName, i + 1);
+						if (selectItem.getAlias() != null) {
+							aliasIndexMap.put(selectItem.getAlias().getName(), i + 1);
+						}
 					}
 				}
 			}
@@ -171,10 +175,12 @@ public class LearningEngineResultSet implements ResultSet {
 	}
 
 	private int getColumnIndex(String columnLabel) throws SQLException {
-		// Labels must match the map keys exactly: the match is case-sensitive, and qualified names
-		// use ':' instead of '.'.
+		// Labels must match the map keys or an alias exactly: the match is case-sensitive, and
+		// qualified names use ':' instead of '.'.
 		if (columnIndexMap.containsKey(columnLabel)) {
 			return columnIndexMap.get(columnLabel);
+		} else if (aliasIndexMap.containsKey(columnLabel)) {
+			return aliasIndexMap.get(columnLabel);
 		} else {
 			throw new SQLException("Column label not found: " + columnLabel);
 		}
@@ -238,7 +244,7 @@ public class LearningEngineResultSet implements ResultSet {
 
 	@Override
 	public Date getDate(String columnLabel) throws SQLException {
-		return (Date) getColumnValue(columnLabel);
+		return getDate(getColumnIndex(columnLabel));
 	}
 
 	@Override
@@ -258,17 +264,17 @@ public class LearningEngineResultSet implements ResultSet {
 	@Override
 	public boolean getBoolean(String columnLabel) throws SQLException {
 		Object value = getColumnValue(columnLabel);
-		// A Boolean is returned as it is. Otherwise the value is cast to String and parsed, where
-		// only "true" in any letter case gives true.
+		// A Boolean is returned as it is and a number is true when it is not 0. Otherwise the value
+		// is parsed as text, where only "true" in any letter case gives true.
 		return SimulatorHelperUtil.checkForNonEmptyValue(value) && value instanceof Boolean ? (boolean) value
-				: Boolean.parseBoolean((String)value);
+				: value instanceof Number ? ((Number) value).doubleValue() != 0 : Boolean.parseBoolean((String)value);
 	}
 
 	@Override
 	public boolean getBoolean(int columnIndex) throws SQLException {
 		Object value = getColumnValue(columnIndex);
 		return SimulatorHelperUtil.checkForNonEmptyValue(value) && value instanceof Boolean ? (boolean) value
-				: Boolean.parseBoolean((String)value);
+				: value instanceof Number ? ((Number) value).doubleValue() != 0 : Boolean.parseBoolean((String)value);
 	}
 
 	@Override
@@ -284,14 +290,14 @@ public class LearningEngineResultSet implements ResultSet {
 	@Override
 	public String getString(String columnLabel) throws SQLException {
 		Object value = getColumnValue(columnLabel);
-		return SimulatorHelperUtil.checkForNonEmptyValue(value) ? (String) value : null;
+		return SimulatorHelperUtil.checkForNonEmptyValue(value) ? value.toString() : null;
 	}
 
 	@Override
 	public String getString(int columnIndex) throws SQLException {
 		Object value = getColumnValue(columnIndex);
-		// This index overload uses toString(), so non-String values such as numbers are also
-		// returned as text.
+		// Both overloads use toString(), so non-String values such as numbers are also returned as
+		// text.
 		return SimulatorHelperUtil.checkForNonEmptyValue(value) ? value.toString() : null;
 	}
 
@@ -305,6 +311,7 @@ public class LearningEngineResultSet implements ResultSet {
 	@Override
 	public byte getByte(String columnLabel) throws SQLException {
 		Object value = getColumnValue(columnLabel);
+		value = String.valueOf(value);
 		return SimulatorHelperUtil.checkForNonEmptyValue(value) ? Byte.valueOf((String)value) : 0;
 	}
 
@@ -324,21 +331,23 @@ public class LearningEngineResultSet implements ResultSet {
 	@Override
 	public float getFloat(int columnIndex) throws SQLException {
 		Object value = getColumnValue(columnIndex);
-		return SimulatorHelperUtil.checkForNonEmptyValue(value) ? Float.parseFloat((String)value) : 0f;
+		return SimulatorHelperUtil.checkForNonEmptyValue(value) ? Float.parseFloat(value.toString()) : 0f;
 	}
 
 	@Override
 	public float getFloat(String columnLabel) throws SQLException {
 		Object value = getColumnValue(columnLabel);
-		return SimulatorHelperUtil.checkForNonEmptyValue(value) ? Float.parseFloat((String)value) : 0f;
+		return SimulatorHelperUtil.checkForNonEmptyValue(value) ? Float.parseFloat(value.toString()) : 0f;
 	}
 
 	@Override
 	public BigDecimal getBigDecimal(int columnIndex, int scale) throws SQLException {
 		Object value = getColumnValue(columnIndex);
+		// A JSON number, parsed as Integer, Long or Double, is read from its decimal text.
+		value = value instanceof Number ? new BigDecimal(value.toString()) : value;
 		if (value instanceof BigDecimal) {
 			BigDecimal bd = (BigDecimal) value;
-			// HALF_UP rounding means 2.345 at scale 2 gives 2.35. Values that are not BigDecimal
+			// HALF_UP rounding means 2.345 at scale 2 gives 2.35. Values that are not numbers
 			// give null.
 			return bd.setScale(scale, RoundingMode.HALF_UP);
 		}
@@ -348,6 +357,7 @@ public class LearningEngineResultSet implements ResultSet {
 	@Override
 	public BigDecimal getBigDecimal(String columnLabel, int scale) throws SQLException {
 		Object value = getColumnValue(columnLabel);
+		value = value instanceof Number ? new BigDecimal(value.toString()) : value;
 		if (value instanceof BigDecimal) {
 			return ((BigDecimal) value).setScale(scale, RoundingMode.HALF_UP);
 		}
@@ -357,12 +367,14 @@ public class LearningEngineResultSet implements ResultSet {
 	@Override
 	public BigDecimal getBigDecimal(int columnIndex) throws SQLException {
 		Object value = getColumnValue(columnIndex);
+		value = value instanceof Number ? new BigDecimal(value.toString()) : value;
 		return (value instanceof BigDecimal) ? (BigDecimal) value : null;
 	}
 
 	@Override
 	public BigDecimal getBigDecimal(String columnLabel) throws SQLException {
 		Object value = getColumnValue(columnLabel);
+		value = value instanceof Number ? new BigDecimal(value.toString()) : value;
 		return (value instanceof BigDecimal) ? (BigDecimal) value : null;
 	}
 
@@ -469,6 +481,7 @@ public class LearningEngineResultSet implements ResultSet {
 		// column lookup and the row count are reset.
 		currentIndex = -1;
 		columnIndexMap.clear();
+		aliasIndexMap.clear();
 		lastAccessedColumnIndex = 0;
 		gridSize = 0;
 		isClosed = true;
@@ -511,8 +524,11 @@ public class LearningEngineResultSet implements ResultSet {
 
 	@Override
 	public boolean first() throws SQLException {
-		currentIndex = 0;
-		return true;
+		if (gridSize > 0) {
+			currentIndex = 0;
+			return true;
+		}
+		return false;
 	}
 
 	@Override
@@ -526,8 +542,9 @@ public class LearningEngineResultSet implements ResultSet {
 
 	@Override
 	public int getRow() throws SQLException {
-		// Returns the 0-based cursor index, which is -1 before the first row.
-		return currentIndex;
+		// Returns the 1-based row number, or 0 when the cursor is before the first or after the
+		// last row.
+		return currentIndex >= 0 && currentIndex < gridSize ? currentIndex + 1 : 0;
 	}
 
 	@Override
@@ -553,11 +570,12 @@ public class LearningEngineResultSet implements ResultSet {
 	public boolean relative(int rows) throws SQLException {
 		int numRows = gridSize;
 		if (rows > 0) {
-			// Moves are clamped to the range 0 to count-1. For example, at index 3 of 5 rows,
-			// relative(10) stops at 4. relative(0) leaves the cursor where it is.
-			currentIndex = Math.min(currentIndex + rows, numRows - 1);
+			// Moves past either end stop after the last or before the first row, where false is
+			// returned. For example, at index 3 of 5 rows, relative(10) stops at 5. relative(0)
+			// leaves the cursor where it is.
+			currentIndex = Math.min(currentIndex + rows, numRows);
 		} else if (rows < 0) {
-			currentIndex = Math.max(currentIndex + rows, 0);
+			currentIndex = Math.max(currentIndex + rows, -1);
 		}
 		return currentIndex >= 0 && currentIndex < numRows;
 	}
@@ -1059,7 +1077,7 @@ public class LearningEngineResultSet implements ResultSet {
 
 	@Override
 	public int getHoldability() throws SQLException {
-		return 0; // Assuming a default value for holdability
+		return ResultSet.HOLD_CURSORS_OVER_COMMIT; // The rows stay readable after a commit
 	}
 
 	@Override

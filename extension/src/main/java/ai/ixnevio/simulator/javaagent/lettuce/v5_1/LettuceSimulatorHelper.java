@@ -18,9 +18,11 @@ import io.lettuce.core.protocol.RedisCommand;
 import io.opentelemetry.javaagent.shaded.instrumentation.api.incubator.semconv.db.RedisCommandSanitizer;
 
 import java.net.http.HttpResponse;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -73,9 +75,9 @@ public class LettuceSimulatorHelper {
             MockResponsePayload redisPayload = mapper.readValue(redisResponse, MockResponsePayload.class);
 
             // For a HELLO command, the mock response string is parsed into a map rather than sent
-            // through a processor. The check covers only all-lowercase and all-uppercase spellings
-            // in the sanitized statement.
-            if (statement.contains("hello") || statement.contains("HELLO")) {
+            // through a processor. The command type is checked, not the statement, whose arguments
+            // may hold the word too.
+            if (commandType == CommandType.HELLO) {
                 return (T) parseStringToMap(redisPayload.getResponse());
             }
 
@@ -98,6 +100,17 @@ public class LettuceSimulatorHelper {
      */
     private static Map<ProtocolKeyword, RedisCommandProcessor<?>> initializeCommandProcessors() {
         Map<ProtocolKeyword, RedisCommandProcessor<?>> processors = new HashMap<>();
+        // A list reply is a JSON array of strings, each value turned into bytes as the String
+        // processor does; the no-key marker gives an empty list.
+        RedisCommandProcessor<Object> listProcessor = payload -> payload.getResponse().contains("no key in redis for")
+                ? Collections.emptyList()
+                : Arrays.stream(ObjectMapperSingleton.getInstance().readValue(payload.getResponse(), String[].class))
+                        .map(String::getBytes).collect(Collectors.toList());
+        // A status reply, such as "OK", is a String whatever the codec.
+        RedisCommandProcessor<Object> statusProcessor = MockResponsePayload::getResponse;
+        // A boolean reply is "true" or "false", or Redis's 1 or 0.
+        RedisCommandProcessor<Object> booleanProcessor = payload -> "1".equals(payload.getResponse())
+                || Boolean.parseBoolean(payload.getResponse());
 
         // Numeric commands
         processors.put(CommandType.APPEND, new LongResponseProcessorImpl());
@@ -122,12 +135,12 @@ public class LettuceSimulatorHelper {
         processors.put(CommandType.RPOPLPUSH, new StringResponseProcessorImpl());
         processors.put(CommandType.ZPOPMIN, new StringResponseProcessorImpl());
         processors.put(CommandType.ZPOPMAX, new StringResponseProcessorImpl());
-        processors.put(CommandType.ZRANGE, new StringResponseProcessorImpl());
-        processors.put(CommandType.ZRANGEBYSCORE, new StringResponseProcessorImpl());
-        processors.put(CommandType.ZREVRANGE, new StringResponseProcessorImpl());
-        processors.put(CommandType.ZREVRANGEBYLEX, new StringResponseProcessorImpl());
-        processors.put(CommandType.ZREVRANGEBYSCORE, new StringResponseProcessorImpl());
-        processors.put(CommandType.ZRANGEBYLEX, new StringResponseProcessorImpl());
+        processors.put(CommandType.ZRANGE, listProcessor);
+        processors.put(CommandType.ZRANGEBYSCORE, listProcessor);
+        processors.put(CommandType.ZREVRANGE, listProcessor);
+        processors.put(CommandType.ZREVRANGEBYLEX, listProcessor);
+        processors.put(CommandType.ZREVRANGEBYSCORE, listProcessor);
+        processors.put(CommandType.ZRANGEBYLEX, listProcessor);
 
         // List commands can be added based on your need
         processors.put(CommandType.MGET, (RedisCommandProcessor<Object>) payload -> Collections.singletonList(""));
@@ -145,28 +158,28 @@ public class LettuceSimulatorHelper {
         processors.put(CommandType.ZREMRANGEBYLEX, new LongResponseProcessorImpl());
 
         // String response
-        processors.put(CommandType.SET, new StringResponseProcessorImpl());
-        processors.put(CommandType.MSET, new StringResponseProcessorImpl());
-        processors.put(CommandType.SETEX, new StringResponseProcessorImpl());
-        processors.put(CommandType.PSETEX, new StringResponseProcessorImpl());
-        processors.put(CommandType.SETNX, new StringResponseProcessorImpl());
+        processors.put(CommandType.SET, statusProcessor);
+        processors.put(CommandType.MSET, statusProcessor);
+        processors.put(CommandType.SETEX, statusProcessor);
+        processors.put(CommandType.PSETEX, statusProcessor);
+        processors.put(CommandType.SETNX, booleanProcessor);
 
-        processors.put(CommandType.ZINCRBY, new StringResponseProcessorImpl());
-        processors.put(CommandType.ZINTERSTORE, new StringResponseProcessorImpl());
-        processors.put(CommandType.ZUNIONSTORE, new StringResponseProcessorImpl());
+        processors.put(CommandType.ZINCRBY, new DoubleResponseProcessorImpl());
+        processors.put(CommandType.ZINTERSTORE, new LongResponseProcessorImpl());
+        processors.put(CommandType.ZUNIONSTORE, new LongResponseProcessorImpl());
         processors.put(CommandType.ZSCAN, new StringResponseProcessorImpl());
 
         // SETRANGE is grouped with the string writes, but it maps to the Long processor.
         processors.put(CommandType.SETRANGE, new LongResponseProcessorImpl());
 
-        processors.put(CommandType.LINSERT, new StringResponseProcessorImpl());
-        processors.put(CommandType.LREM, new StringResponseProcessorImpl());
-        processors.put(CommandType.LSET, new StringResponseProcessorImpl());
-        processors.put(CommandType.LTRIM, new StringResponseProcessorImpl());
+        processors.put(CommandType.LINSERT, new LongResponseProcessorImpl());
+        processors.put(CommandType.LREM, new LongResponseProcessorImpl());
+        processors.put(CommandType.LSET, statusProcessor);
+        processors.put(CommandType.LTRIM, statusProcessor);
 
-        processors.put(CommandType.SORT, new StringResponseProcessorImpl());
+        processors.put(CommandType.SORT, listProcessor);
 
-        processors.put(CommandType.MSETNX, new StringResponseProcessorImpl());
+        processors.put(CommandType.MSETNX, booleanProcessor);
         // The blocking sorted-set pops always return null.
         processors.put(CommandType.BZPOPMIN, (RedisCommandProcessor<Object>) payload -> null);
         processors.put(CommandType.BZPOPMAX, (RedisCommandProcessor<Object>) payload -> null);

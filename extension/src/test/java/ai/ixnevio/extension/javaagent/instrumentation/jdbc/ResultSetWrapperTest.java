@@ -53,7 +53,8 @@ class ResultSetWrapperTest {
     private static ResultSet driverResultSet(String sql, String[] columns, Object[][] rows) {
         int[] cursor = {-1};
         Statement statement = proxy(Statement.class, (p, m, a) -> sql);
-        ResultSetMetaData meta = proxy(ResultSetMetaData.class, (p, m, a) -> columns[(Integer) a[0] - 1]);
+        ResultSetMetaData meta = proxy(ResultSetMetaData.class,
+                (p, m, a) -> m.getName().equals("getColumnCount") ? columns.length : columns[(Integer) a[0] - 1]);
         return proxy(ResultSet.class, (p, m, a) -> switch (m.getName()) {
             case "next" -> ++cursor[0] < rows.length;
             case "getStatement" -> statement;
@@ -70,15 +71,23 @@ class ResultSetWrapperTest {
     }
 
     @Test
-    void starGivesOneKeyForColumnOneAndIndexReadsGoByName() throws Exception {
+    void starKeysEachColumnByItsLabel() throws Exception {
         Published published = new Published();
         ResultSetWrapper rs = new ResultSetWrapper(driverResultSet("SELECT * FROM t",
+                new String[] {"a", "b"}, new Object[][] {{1, 2}}), published);
+        readAll(rs);
+        assertEquals(List.of(List.of(Map.of("a", 1, "b", 2))), published.rows);
+    }
+
+    @Test
+    void sameNamedColumnsAreReadByTheirOwnIndex() throws Exception {
+        Published published = new Published();
+        ResultSetWrapper rs = new ResultSetWrapper(driverResultSet("SELECT t.a, u.a FROM t JOIN u ON t.id = u.id",
                 new String[] {"a", "a"}, new Object[][] {{1, 2}}), published);
         assertTrue(rs.next());
-        // Column 2 is named "a" too, so reading it by index gives the first "a".
-        assertEquals(1, rs.getObject(2));
+        assertEquals(2, rs.getObject(2));
         readAll(rs);
-        assertEquals(List.of(List.of(Map.of("*", 1))), published.rows);
+        assertEquals(List.of(List.of(Map.of("t:a", 1, "u:a", 2))), published.rows);
     }
 
     @Test

@@ -46,6 +46,11 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
      * SELECT, in which case rows are not collected.
      */
     private PlainSelect statement;
+    /**
+     * Whether the select items line up one-to-one with the result columns; an item that expands
+     * ("*", "t.*") makes them not.
+     */
+    private final boolean oneToOne;
     private boolean published;
 
     public ResultSetWrapper(ResultSet originalResultSet, DatabaseMessagePublisher publisher) throws SQLException {
@@ -66,6 +71,8 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
         } catch (JSQLParserException e) {
             statement = null;
         }
+        this.oneToOne = statement != null && statement.getSelectItems().size() == meta.getColumnCount()
+                && statement.getSelectItems().stream().noneMatch(item -> item.getExpression() instanceof AllColumns);
 
         this.publisher = publisher;
     }
@@ -79,8 +86,6 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
                 List<SelectItem<?>> selectItems = statement.getSelectItems();
 
                 Map<String, Object> row = new LinkedHashMap<>();
-                boolean oneToOne = selectItems.size() == meta.getColumnCount()
-                        && selectItems.stream().noneMatch(item -> item.getExpression() instanceof AllColumns);
 
                 for (int i = 0; i < meta.getColumnCount(); i++) {
                     // Keys come from the select expressions, with dots turned into colons; for

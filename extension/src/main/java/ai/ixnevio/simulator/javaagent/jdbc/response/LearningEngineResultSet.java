@@ -70,13 +70,9 @@ public class LearningEngineResultSet implements ResultSet {
 	public LearningEngineResultSet(String rows, String parsedSql) throws JSQLParserException, IOException {
 		this.rows = rows;
 		ObjectMapper mapper = ObjectMapperSingleton.getInstance();
-		try {
-			// If the JSON cannot be parsed, the exception reaches the caller.
-			data = mapper.readValue(rows, new TypeReference<List<Map<String, Object>>>() {
-			});
-		} catch (IOException e) {
-			throw e;
-		}
+		// If the JSON cannot be parsed, the exception reaches the caller.
+		data = mapper.readValue(rows, new TypeReference<List<Map<String, Object>>>() {
+		});
 		// The row count is cached here. close() resets it to 0, so every navigation method
 		// afterwards behaves as if the set were empty.
 		gridSize = (!data.isEmpty()) ? data.size() : 0;

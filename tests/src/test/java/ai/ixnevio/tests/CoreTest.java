@@ -16,8 +16,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 2: the extension loads into the agent, and each span's parent record reaches the
- * publisher QueueMessageSingleton chose.
+ * The extension loads into the agent, and each span's parent record reaches the publisher
+ * QueueMessageSingleton chose.
  */
 class CoreTest {
 

@@ -14,7 +14,7 @@ import java.net.http.HttpResponse;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 7 and 8: the example's /api/jdbc runs SELECTs through PreparedStatements on PostgreSQL
+ * The example's /api/jdbc runs SELECTs through PreparedStatements on PostgreSQL
  * (its table holds ids 1 to 3).
  */
 class JdbcTest {

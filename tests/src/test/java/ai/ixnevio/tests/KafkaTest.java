@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: records the example sends to Kafka and polls back are each published, producer side and
+ * Records the example sends to Kafka and polls back are each published, producer side and
  * consumer side.
  */
 class KafkaTest {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 11 and 12: the example's MongoDB commands (POST /api/mongo: insert, find by name, update)
+ * The example's MongoDB commands (POST /api/mongo: insert, find by name, update)
  * captured with their replies, and answered from the mock server in SIMULATE.
  */
 class MongoTest {

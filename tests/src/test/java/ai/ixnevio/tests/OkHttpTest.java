@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5 and 6: the example's /api/okhttp makes two OkHttp calls to its own /api/items (a GET with
+ * The example's /api/okhttp makes two OkHttp calls to its own /api/items (a GET with
  * query parameters and a header, a POST of {"name":"okhttp"}) and answers what each got.
  */
 class OkHttpTest {
@@ -64,7 +64,7 @@ class OkHttpTest {
         assertEquals(MAPPER.readTree("{\"status\":201,\"body\":\"plain text\"}"), got.path("post"));
         List<JsonNode> asked = Mocks.requests().stream().filter(r -> r.path("meta").path("url").asText().startsWith(items)).toList();
         assertEquals("service=simulate-okhttp", asked.get(0).path("query").asText());
-        // Job 4: the inbound request the Tomcat module put in the Context reached the simulator.
+        // The inbound request the Tomcat module put in the Context reached the simulator.
         assertEquals("/api/okhttp", asked.get(0).path("requestUrl").asText());
         assertEquals("GET", asked.get(0).path("requestMethod").asText());
         assertEquals(200, asked.get(0).path("requestStatus").asInt());

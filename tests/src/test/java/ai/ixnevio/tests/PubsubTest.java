@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 14 and 15: Pub/Sub publish and receive are recorded; in SIMULATE publish is skipped and the
+ * Pub/Sub publish and receive are recorded; in SIMULATE publish is skipped and the
  * receiver is fed from the mock server. The Pub/Sub stand-in runs in this JVM on the example's
  * default port.
  */

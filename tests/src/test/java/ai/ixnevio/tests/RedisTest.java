@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 9 and 10: the example's Lettuce commands are published with their results, or answered
+ * The example's Lettuce commands are published with their results, or answered
  * from the mock server without reaching Redis.
  */
 class RedisTest {

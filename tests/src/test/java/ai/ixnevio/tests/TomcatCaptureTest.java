@@ -14,7 +14,7 @@ import java.net.http.HttpResponse;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: each exchange the example serves is published as a "tomcat" record under its server
+ * Each exchange the example serves is published as a "tomcat" record under its server
  * span's ids, while the application still reads the whole body and the client gets the whole
  * response.
  */

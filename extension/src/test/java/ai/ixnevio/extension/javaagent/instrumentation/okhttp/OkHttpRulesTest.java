@@ -23,7 +23,7 @@ import okhttp3.Response;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the OkHttp jobs rest on. The build runs these with EXTENSION_MODE=capture and
+ * The rules OkHttp capture and simulate rest on. The build runs these with EXTENSION_MODE=capture and
  * GO_SERVER_BASE_URL=http://127.0.0.1:1 (see the surefire settings).
  */
 class OkHttpRulesTest {

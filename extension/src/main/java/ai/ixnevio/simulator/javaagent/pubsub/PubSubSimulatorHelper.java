@@ -42,7 +42,7 @@ public class PubSubSimulatorHelper {
      * Returns "" on a missing response, missing body or IOException, so the caller always gets a
      * non-null string.
      */
-    public static String fetchMockPubsubData(String topic, String subscriptionName, String TraceId, String executionId) {
+    public static String fetchMockPubsubData(String topic, String subscriptionName, String traceId, String executionId) {
         ObjectMapper objectMapper = ObjectMapperSingleton.getInstance();
         PubsubMockRequestPayload payload = new PubsubMockRequestPayload(
                 topic,
@@ -50,7 +50,7 @@ public class PubSubSimulatorHelper {
         );
 
         try {
-            HttpResponse<String> httpResponse = HttpUtils.getMockResponseFromServer(objectMapper.writeValueAsString(payload),TraceId, executionId);
+            HttpResponse<String> httpResponse = HttpUtils.getMockResponseFromServer(objectMapper.writeValueAsString(payload),traceId, executionId);
             if (httpResponse == null || httpResponse.body() == null) {
                 return "";
             }

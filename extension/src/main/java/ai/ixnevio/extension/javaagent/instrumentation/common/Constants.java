@@ -31,10 +31,7 @@ public final class Constants {
     public static final String GOOGLE_PUBSUB_PACKAGE = "com.google.pubsub";
     public static final String PUBLISHER_PACKAGE = "ai.ixnevio.extension.publisher";
     public static final String RABBITMQ_PACKAGE = "com.rabbitmq";
-    /**
-     * Holds a full class name rather than a package; used as a startsWith prefix.
-     */
-    public static final String PROTOBUF_PACKAGE = "com.google.protobuf.ByteString";
+    public static final String PROTOBUF_BYTE_STRING_CLASS = "com.google.protobuf.ByteString";
     public static final String LOMBOK_PACKAGE = "lombok";
     public static final String INSTRUMENTATION_UTIL_CLASS = "InstrumentationUtil";
     /**
@@ -77,7 +74,7 @@ public final class Constants {
     public static final String DISABLE_EXTENSION = "DISABLE_IXNEVIO_EXTENSION";
     public static final String SIMULATE = "SIMULATE";
     public static final String CAPTURE = "CAPTURE";
-    public static final String HTTP_UTILS_CLASS = "ai.ixnevio.simulator.http";
+    public static final String SIMULATOR_HTTP_PACKAGE = "ai.ixnevio.simulator.http";
     public static final String TOMCAT_SIM_PACKAGE = "ai.ixnevio.simulator.javaagent.tomcat10";
     public static final String TOMCAT_9_SIM_PACKAGE = "ai.ixnevio.simulator.javaagent.tomcat9";
     public static final String JDBC_SIM_PACKAGE = "ai.ixnevio.simulator.javaagent.jdbc";
@@ -100,10 +97,6 @@ public final class Constants {
      * charset=utf-8" matches "json". The list is fixed in size.
      */
     public static final List<String> SUPPORTED_CONTENT_TYPES = Arrays.asList(URL_ENCODED, JSON, TEXT, HTML, XML);
-    /**
-     * Has the same value as KAFKA.
-     */
-    public static final String DEFAULT_STRING = "kafka";
     public static final String DEFAULT_TOPIC = "unknown_topic";
     public static final String EMPTY_MESSAGE = "";
     public static final String KAFKA_PRODUCER = "KAFKA_PRODUCER";

@@ -25,10 +25,10 @@ public final class HelperUtil {
                 || className.startsWith(Constants.SIMULATION_COMMON_PACKAGE)
                 || className.startsWith(Constants.PUBLISHER_PACKAGE)
                 || className.startsWith(Constants.RABBITMQ_PACKAGE)
-                || className.startsWith(Constants.PROTOBUF_PACKAGE)
+                || className.startsWith(Constants.PROTOBUF_BYTE_STRING_CLASS)
                 || className.startsWith(Constants.LOMBOK_PACKAGE)
                 || className.contains(Constants.INSTRUMENTATION_UTIL_CLASS)
-                || className.startsWith(Constants.HTTP_UTILS_CLASS)
+                || className.startsWith(Constants.SIMULATOR_HTTP_PACKAGE)
                 || className.startsWith(Constants.GSON);
     }
 
@@ -73,9 +73,9 @@ public final class HelperUtil {
      * Any value other than "true" (case ignored) counts as enabled.
      */
     public static boolean isExtensionDisabled() {
-        String isDisabled = System.getProperty(Constants.DISABLE_EXTENSION);
-        if (isDisabled != null) {
-            return Boolean.parseBoolean(isDisabled);
+        String disabled = System.getProperty(Constants.DISABLE_EXTENSION);
+        if (disabled != null) {
+            return Boolean.parseBoolean(disabled);
         }
         return false;
     }
@@ -87,17 +87,17 @@ public final class HelperUtil {
         if (isExtensionDisabled()) {
             return false;
         }
-        String isExtensionEnabled = System.getenv(Constants.EXTENSION_MODE);
-        if (isExtensionEnabled != null) {
-            return isExtensionEnabled.equalsIgnoreCase(Constants.CAPTURE);
+        String extensionMode = System.getenv(Constants.EXTENSION_MODE);
+        if (extensionMode != null) {
+            return extensionMode.equalsIgnoreCase(Constants.CAPTURE);
         }
         return false;
     }
 
     public static boolean isTestModeEnabled() {
-        String isTestModeEnabled = System.getenv(Constants.TEST_MODE);
-        if (isTestModeEnabled != null) {
-            return Boolean.parseBoolean(isTestModeEnabled);
+        String testMode = System.getenv(Constants.TEST_MODE);
+        if (testMode != null) {
+            return Boolean.parseBoolean(testMode);
         }
         return false;
     }
@@ -110,9 +110,9 @@ public final class HelperUtil {
     }
 
     public static boolean isSimulatorFlow() {
-        String isSimulatorFlow = System.getenv(Constants.EXTENSION_MODE);
-        if (isSimulatorFlow != null) {
-            return isSimulatorFlow.equalsIgnoreCase(Constants.SIMULATE);
+        String extensionMode = System.getenv(Constants.EXTENSION_MODE);
+        if (extensionMode != null) {
+            return extensionMode.equalsIgnoreCase(Constants.SIMULATE);
         }
         return false;
     }

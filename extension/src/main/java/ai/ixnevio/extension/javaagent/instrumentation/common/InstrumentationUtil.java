@@ -54,11 +54,11 @@ public final class InstrumentationUtil {
      * exists; otherwise the payload is dropped without notice.
      */
     public static void publishMessage(String payload) {
-        String dataPublisher = System.getenv(Constants.PUBLISHER_MODE_PROPERTY);
-        MessagePublisher messageProducer = QueueMessageSingleton.getInstance().getMessagePublisher();
+        String publisherMode = System.getenv(Constants.PUBLISHER_MODE_PROPERTY);
+        MessagePublisher messagePublisher = QueueMessageSingleton.getInstance().getMessagePublisher();
 
-        if (Objects.equals(dataPublisher, RABBIT_MQ) && messageProducer != null) {
-            messageProducer.publishMessage(payload);
+        if (Objects.equals(publisherMode, RABBIT_MQ) && messagePublisher != null) {
+            messagePublisher.publishMessage(payload);
         }
     }
 

@@ -45,7 +45,7 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
      * Parsed SELECT of the originating statement; null when the text cannot be parsed or is not a
      * SELECT, in which case rows are not collected.
      */
-    private PlainSelect statement;
+    private PlainSelect plainSelect;
     /**
      * Whether the select items line up one-to-one with the result columns; an item that expands
      * ("*", "t.*") makes them not.
@@ -57,22 +57,22 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
         super(originalResultSet);
         this.originalResultSet = originalResultSet;
         this.meta = originalResultSet.getMetaData();
-        Statement statement_;
+        Statement parsedStatement;
         try {
             CCJSqlParserManager parserManager = new CCJSqlParserManager();
             // Parses the statement's toString(), so this only works where the driver's toString
             // yields the SQL text.
-            statement_ = parserManager.parse(new StringReader(originalResultSet.getStatement().toString()));
-            if (statement_ instanceof Select) {
-                statement = ((Select) statement_).getPlainSelect();
+            parsedStatement = parserManager.parse(new StringReader(originalResultSet.getStatement().toString()));
+            if (parsedStatement instanceof Select) {
+                plainSelect = ((Select) parsedStatement).getPlainSelect();
             } else {
-                statement = null;
+                plainSelect = null;
             }
         } catch (JSQLParserException e) {
-            statement = null;
+            plainSelect = null;
         }
-        this.oneToOne = statement != null && statement.getSelectItems().size() == meta.getColumnCount()
-                && statement.getSelectItems().stream().noneMatch(item -> item.getExpression() instanceof AllColumns);
+        this.oneToOne = plainSelect != null && plainSelect.getSelectItems().size() == meta.getColumnCount()
+                && plainSelect.getSelectItems().stream().noneMatch(item -> item.getExpression() instanceof AllColumns);
 
         this.publisher = publisher;
     }
@@ -82,8 +82,8 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
         if (originalResultSet.next()) {
             currentIndex++;
 
-            if (statement != null) {
-                List<SelectItem<?>> selectItems = statement.getSelectItems();
+            if (plainSelect != null) {
+                List<SelectItem<?>> selectItems = plainSelect.getSelectItems();
 
                 Map<String, Object> row = new LinkedHashMap<>();
 
@@ -117,10 +117,7 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
 
     @Override
     public Object getColumnValue(String columnLabel) throws SQLException {
-
-        Object value = originalResultSet.getObject(columnLabel);
-
-        return value;
+        return originalResultSet.getObject(columnLabel);
     }
 
     @Override
@@ -206,10 +203,7 @@ public class ResultSetWrapper extends BaseResultSetWrapper {
 
     @Override
     public RowId getRowId(String columnLabel) throws SQLException {
-
-        RowId value = originalResultSet.getRowId(columnLabel);
-
-        return value;
+        return originalResultSet.getRowId(columnLabel);
     }
 
     @Override

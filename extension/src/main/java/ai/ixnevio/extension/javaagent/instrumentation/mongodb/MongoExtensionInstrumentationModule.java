@@ -101,11 +101,11 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// With a requested capacity of 47, HashMap rounds the table up to 64 buckets, giving a
 		// resize threshold of 64 × 0.75 = 48. The 35 entries added below therefore fit without a
 		// rehash. The raw types come from the overridden signature's raw Map.
-		HashMap localHashMap = new HashMap(47, 0.75F);
+		HashMap map = new HashMap(47, 0.75F);
 		// Only public visibility is required here, with no interface or class flag. That lets the
 		// listener type be matched whatever its kind, while still being loadable from the helpers
 		// and advice that name it.
-		localHashMap.put("com.mongodb.event.CommandListener", ClassRef.builder("com.mongodb.event.CommandListener")
+		map.put("com.mongodb.event.CommandListener", ClassRef.builder("com.mongodb.event.CommandListener")
 				.addSource(
 						"ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoExtensionClientSettingsInstrumentation$BuildAdvice",
 						46)
@@ -128,7 +128,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// addCommandListener(CommandListener) that returns the builder itself. If the driver
 		// changes that return type, the descriptor no longer matches and the whole module is
 		// disabled.
-		localHashMap.put("com.mongodb.MongoClientSettings$Builder",
+		map.put("com.mongodb.MongoClientSettings$Builder",
 				ClassRef.builder("com.mongodb.MongoClientSettings$Builder")
 				.addSource(
 						"ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoExtensionClientSettingsInstrumentation$BuildAdvice",
@@ -146,7 +146,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// class that extends Object and implements CommandListener. The three methods with empty
 		// source arrays are the callbacks it overrides, and each must match the interface
 		// descriptor exactly.
-		localHashMap.put(
+		map.put(
 				"ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoExtensionTracingCommandListener",
 				ClassRef
 				.builder(
@@ -180,7 +180,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// Only instance getters with the exact return types given here are required. If
 		// getRequestId were not an int, or getCommand did not return BsonDocument, the module
 		// would be disabled.
-		localHashMap.put("com.mongodb.event.CommandStartedEvent", ClassRef
+		map.put("com.mongodb.event.CommandStartedEvent", ClassRef
 				.builder("com.mongodb.event.CommandStartedEvent")
 				.addSource(
 						"ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoExtensionTracingCommandListener",
@@ -216,7 +216,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// This entry gathers every use of BsonDocument across the listener, the DTO, the helper
 		// and the codec helper. Because parse is static and toJson and asBsonReader are instance
 		// methods, the ownership flag has to stay as written for each.
-		localHashMap.put("org.bson.BsonDocument", ClassRef.builder("org.bson.BsonDocument")
+		map.put("org.bson.BsonDocument", ClassRef.builder("org.bson.BsonDocument")
 				.addSource(
 						"ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoExtensionTracingCommandListener",
 						26)
@@ -260,7 +260,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// The success event needs the same int request id as the start event, plus the response
 		// document. The listener can only pair the two events if both getRequestId descriptors
 		// match.
-		localHashMap.put("com.mongodb.event.CommandSucceededEvent", ClassRef
+		map.put("com.mongodb.event.CommandSucceededEvent", ClassRef
 				.builder("com.mongodb.event.CommandSucceededEvent")
 				.addSource(
 						"ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoExtensionTracingCommandListener",
@@ -282,7 +282,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// Failure events are only required to expose getRequestId. No other member of
 		// CommandFailedEvent is checked.
-		localHashMap.put("com.mongodb.event.CommandFailedEvent", ClassRef
+		map.put("com.mongodb.event.CommandFailedEvent", ClassRef
 				.builder("com.mongodb.event.CommandFailedEvent")
 				.addSource(
 						"ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoExtensionTracingCommandListener",
@@ -298,7 +298,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// own entry, keyed by its full descriptor. A logging call with a different argument shape,
 		// such as a Throwable or varargs instead of Object, needs its own addMethod, or muzzle
 		// will not check that call.
-		localHashMap.put("org.slf4j.Logger", ClassRef.builder("org.slf4j.Logger")
+		map.put("org.slf4j.Logger", ClassRef.builder("org.slf4j.Logger")
 				.addSource("ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoExtensionHelper", 50)
 				.addSource("ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoExtensionHelper", 33)
 				.addSource("ai.ixnevio.extension.javaagent.instrumentation.common.InstrumentationUtil", 16)
@@ -676,7 +676,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// getLogger(Class) is the only LoggerFactory member listed, and it must be static. Every
 		// class that creates a logger is listed as a source of this single method.
-		localHashMap.put("org.slf4j.LoggerFactory", ClassRef.builder("org.slf4j.LoggerFactory")
+		map.put("org.slf4j.LoggerFactory", ClassRef.builder("org.slf4j.LoggerFactory")
 				.addSource("ai.ixnevio.extension.javaagent.instrumentation.mongodb.MongoExtensionHelper", 33)
 				.addSource("ai.ixnevio.extension.javaagent.instrumentation.common.InstrumentationUtil", 16)
 				.addSource(
@@ -772,7 +772,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// Only a public no-argument constructor is required. The codec helper creates a new
 		// DocumentCodec instead of reusing one.
-		localHashMap.put("org.bson.codecs.DocumentCodec", ClassRef.builder("org.bson.codecs.DocumentCodec")
+		map.put("org.bson.codecs.DocumentCodec", ClassRef.builder("org.bson.codecs.DocumentCodec")
 				.addSource("com.mongodb.internal.operation.MongoExtensionCodecHelper", 9)
 				.addFlag(Flag.MinimumVisibilityFlag.PUBLIC).addFlag(Flag.ManifestationFlag.NON_INTERFACE)
 				.addMethod(new Source[] {
@@ -784,7 +784,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// Codec is checked as an interface whose decode method takes a BsonReader and a
 		// DecoderContext. Its return type is erased to Object, so the descriptor uses Object and
 		// not Document.
-		localHashMap.put("org.bson.codecs.Codec", ClassRef.builder("org.bson.codecs.Codec")
+		map.put("org.bson.codecs.Codec", ClassRef.builder("org.bson.codecs.Codec")
 				.addSource("com.mongodb.internal.operation.MongoExtensionCodecHelper", 9)
 				.addFlag(Flag.MinimumVisibilityFlag.PUBLIC).addFlag(Flag.ManifestationFlag.INTERFACE)
 				.addMethod(new Source[] {
@@ -797,14 +797,14 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// Decoder is only required to be public. It appears here because
 		// CommandResultDocumentCodec.create takes it as a parameter type.
-		localHashMap.put("org.bson.codecs.Decoder", ClassRef.builder("org.bson.codecs.Decoder")
+		map.put("org.bson.codecs.Decoder", ClassRef.builder("org.bson.codecs.Decoder")
 				.addSource("com.mongodb.internal.operation.MongoExtensionCodecHelper", 9)
 				.addFlag(Flag.MinimumVisibilityFlag.PUBLIC).build());
 		// Package-level visibility is enough here because the codec helper declares itself in
 		// com.mongodb.internal.operation, the same package as this class. If the helper moved to
 		// another package, the static create call would no longer be allowed even though this
 		// check would still pass.
-		localHashMap.put("com.mongodb.internal.operation.CommandResultDocumentCodec",
+		map.put("com.mongodb.internal.operation.CommandResultDocumentCodec",
 				ClassRef.builder("com.mongodb.internal.operation.CommandResultDocumentCodec")
 				.addSource("com.mongodb.internal.operation.MongoExtensionCodecHelper", 9)
 				.addFlag(Flag.ManifestationFlag.NON_INTERFACE).addFlag(Flag.MinimumVisibilityFlag.PACKAGE_OR_HIGHER)
@@ -817,16 +817,16 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// BsonReader and DecoderContext are checked only for public visibility. They are used as
 		// argument types in the decode call and are not called directly.
-		localHashMap.put("org.bson.BsonReader", ClassRef.builder("org.bson.BsonReader")
+		map.put("org.bson.BsonReader", ClassRef.builder("org.bson.BsonReader")
 				.addSource("com.mongodb.internal.operation.MongoExtensionCodecHelper", 9)
 				.addFlag(Flag.MinimumVisibilityFlag.PUBLIC).build());
-		localHashMap.put("org.bson.codecs.DecoderContext", ClassRef.builder("org.bson.codecs.DecoderContext")
+		map.put("org.bson.codecs.DecoderContext", ClassRef.builder("org.bson.codecs.DecoderContext")
 				.addSource("com.mongodb.internal.operation.MongoExtensionCodecHelper", 9)
 				.addFlag(Flag.MinimumVisibilityFlag.PUBLIC).build());
 		// These references come from the simulator helper classes, which isHelperClass also
 		// matches. The no-argument constructor and the two instance methods must exist with
 		// exactly these erased descriptors.
-		localHashMap.put("com.fasterxml.jackson.databind.ObjectMapper",
+		map.put("com.fasterxml.jackson.databind.ObjectMapper",
 				ClassRef.builder("com.fasterxml.jackson.databind.ObjectMapper")
 				.addSource("ai.ixnevio.simulator.javaagent.mongodb.MongoSimulatorHelper", 30)
 				.addSource("ai.ixnevio.simulator.javaagent.mongodb.MongoSimulatorHelper", 34)
@@ -855,7 +855,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// SocketFactory needs a static getDefault and an instance createSocket() with no
 		// arguments. Both are checked as a non-interface public class.
-		localHashMap.put("javax.net.SocketFactory", ClassRef.builder("javax.net.SocketFactory")
+		map.put("javax.net.SocketFactory", ClassRef.builder("javax.net.SocketFactory")
 				.addSource("com.rabbitmq.client.ConnectionFactory", 119)
 				.addSource("com.rabbitmq.client.ConnectionFactory", 647)
 				.addSource("com.rabbitmq.client.ConnectionFactory", 659)
@@ -884,7 +884,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// Only the no-argument createSocket is checked on SSLSocketFactory. Overloads that take a
 		// host and port are not listed.
-		localHashMap.put("javax.net.ssl.SSLSocketFactory",
+		map.put("javax.net.ssl.SSLSocketFactory",
 				ClassRef.builder("javax.net.ssl.SSLSocketFactory")
 				.addSource("com.rabbitmq.client.ConnectionFactory", 761)
 				.addSource("com.rabbitmq.client.ConnectionFactory", 838)
@@ -900,7 +900,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// instance methods init, getSocketFactory, getSupportedSSLParameters and
 		// createSSLEngine(String, int). Ownership flags separate the static entries from the
 		// instance ones.
-		localHashMap.put("javax.net.ssl.SSLContext", ClassRef.builder("javax.net.ssl.SSLContext")
+		map.put("javax.net.ssl.SSLContext", ClassRef.builder("javax.net.ssl.SSLContext")
 				.addSource("com.rabbitmq.client.ConnectionFactory", 777)
 				.addSource("com.rabbitmq.client.ConnectionFactory", 819)
 				.addSource("com.rabbitmq.client.ConnectionFactory", 820)
@@ -962,7 +962,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// The no-argument constructor and setEndpointIdentificationAlgorithm are checked in
 		// addition to getProtocols, so all three must be present on SSLParameters.
-		localHashMap.put("javax.net.ssl.SSLParameters", ClassRef.builder("javax.net.ssl.SSLParameters")
+		map.put("javax.net.ssl.SSLParameters", ClassRef.builder("javax.net.ssl.SSLParameters")
 				.addSource("com.rabbitmq.client.ConnectionFactory", 777)
 				.addSource("com.rabbitmq.client.SocketConfigurators", 54)
 				.addSource("com.rabbitmq.client.SocketConfigurators", 58)
@@ -992,7 +992,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// This entry requires a non-final class that extends Object and implements
 		// X509TrustManager. The three methods with empty source arrays are the interface methods
 		// it implements, checked by exact descriptor.
-		localHashMap.put("com.rabbitmq.client.TrustEverythingTrustManager",
+		map.put("com.rabbitmq.client.TrustEverythingTrustManager",
 				ClassRef.builder("com.rabbitmq.client.TrustEverythingTrustManager")
 				.addSource("com.rabbitmq.client.ConnectionFactory", 799)
 				.addSource("com.rabbitmq.client.TrustEverythingTrustManager", 0)
@@ -1022,7 +1022,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// TrustManager and KeyManager appear only as array element types passed to init, so only
 		// public visibility is checked for them.
-		localHashMap.put("javax.net.ssl.TrustManager", ClassRef.builder("javax.net.ssl.TrustManager")
+		map.put("javax.net.ssl.TrustManager", ClassRef.builder("javax.net.ssl.TrustManager")
 				.addSource("com.rabbitmq.client.ConnectionFactory", 799)
 				.addSource("com.rabbitmq.client.ConnectionFactory", 820)
 				.addSource("com.rabbitmq.client.ConnectionFactoryConfigurator", 290)
@@ -1030,7 +1030,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.addSource("com.rabbitmq.client.ConnectionFactoryConfigurator", 341)
 				.addSource("com.rabbitmq.client.ConnectionFactoryConfigurator", 363)
 				.addFlag(Flag.MinimumVisibilityFlag.PUBLIC).build());
-		localHashMap.put("javax.net.ssl.KeyManager", ClassRef.builder("javax.net.ssl.KeyManager")
+		map.put("javax.net.ssl.KeyManager", ClassRef.builder("javax.net.ssl.KeyManager")
 				.addSource("com.rabbitmq.client.ConnectionFactory", 820)
 				.addSource("com.rabbitmq.client.ConnectionFactoryConfigurator", 289)
 				.addSource("com.rabbitmq.client.ConnectionFactoryConfigurator", 294)
@@ -1039,7 +1039,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.addFlag(Flag.MinimumVisibilityFlag.PUBLIC).build());
 		// On SSLSocket, the parameter getter and setter and getSession are the only members
 		// checked.
-		localHashMap.put("javax.net.ssl.SSLSocket", ClassRef.builder("javax.net.ssl.SSLSocket")
+		map.put("javax.net.ssl.SSLSocket", ClassRef.builder("javax.net.ssl.SSLSocket")
 				.addSource("com.rabbitmq.client.SocketConfigurators", 45)
 				.addSource("com.rabbitmq.client.SocketConfigurators", 46)
 				.addSource("com.rabbitmq.client.SocketConfigurators", 47)
@@ -1065,12 +1065,12 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// This entry has no flags and no members. It only requires that the interface can be
 		// resolved, as the declared interface of the trust manager above.
-		localHashMap.put("javax.net.ssl.X509TrustManager", ClassRef.builder("javax.net.ssl.X509TrustManager")
+		map.put("javax.net.ssl.X509TrustManager", ClassRef.builder("javax.net.ssl.X509TrustManager")
 				.addSource("com.rabbitmq.client.TrustEverythingTrustManager", 0).build());
 		// SSLEngine is checked for the handshake and record methods: setUseClientMode,
 		// beginHandshake, wrap, unwrap, the close methods, getSession and getDelegatedTask. wrap
 		// and unwrap are matched by the (ByteBuffer, ByteBuffer) overload only.
-		localHashMap.put("javax.net.ssl.SSLEngine", ClassRef.builder("javax.net.ssl.SSLEngine")
+		map.put("javax.net.ssl.SSLEngine", ClassRef.builder("javax.net.ssl.SSLEngine")
 				.addSource("com.rabbitmq.client.impl.nio.SocketChannelFrameHandlerFactory", 83)
 				.addSource("com.rabbitmq.client.impl.nio.SocketChannelFrameHandlerFactory", 84)
 				.addSource("com.rabbitmq.client.impl.nio.SocketChannelFrameHandlerFactory", 86)
@@ -1209,7 +1209,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// Only the SSLException(String) constructor is required. Constructors that take a cause
 		// are not checked.
-		localHashMap.put("javax.net.ssl.SSLException", ClassRef.builder("javax.net.ssl.SSLException")
+		map.put("javax.net.ssl.SSLException", ClassRef.builder("javax.net.ssl.SSLException")
 				.addSource("com.rabbitmq.client.impl.nio.SocketChannelFrameHandlerFactory", 116)
 				.addSource("com.rabbitmq.client.impl.nio.SslEngineHelper", 71)
 				.addSource("com.rabbitmq.client.impl.nio.SslEngineHelper", 102)
@@ -1243,7 +1243,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// Only getMessage is checked on the handshake exception. That is the value read in the SSL
 		// error paths listed as sources.
-		localHashMap.put("javax.net.ssl.SSLHandshakeException",
+		map.put("javax.net.ssl.SSLHandshakeException",
 				ClassRef.builder("javax.net.ssl.SSLHandshakeException")
 				.addSource("com.rabbitmq.client.impl.nio.SocketChannelFrameHandlerFactory", 120)
 				.addSource("com.rabbitmq.client.impl.SocketFrameHandler", 144)
@@ -1258,7 +1258,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 												Type.getType("Ljava/lang/String;"), new Type[0])
 				.build());
 		// SSLSession is marked as an interface. Both buffer size getters must return int.
-		localHashMap.put("javax.net.ssl.SSLSession", ClassRef.builder("javax.net.ssl.SSLSession")
+		map.put("javax.net.ssl.SSLSession", ClassRef.builder("javax.net.ssl.SSLSession")
 				.addSource("com.rabbitmq.client.impl.nio.SocketChannelFrameHandlerFactory", 123)
 				.addSource("com.rabbitmq.client.impl.nio.DefaultByteBufferFactory", 32)
 				.addSource("com.rabbitmq.client.impl.nio.DefaultByteBufferFactory", 41)
@@ -1297,7 +1297,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// The key manager chain is getInstance(String), then init(KeyStore, char[]), then
 		// getKeyManagers(). Each step is checked with its own descriptor.
-		localHashMap.put("javax.net.ssl.KeyManagerFactory", ClassRef.builder("javax.net.ssl.KeyManagerFactory")
+		map.put("javax.net.ssl.KeyManagerFactory", ClassRef.builder("javax.net.ssl.KeyManagerFactory")
 				.addSource("com.rabbitmq.client.ConnectionFactoryConfigurator", 320)
 				.addSource("com.rabbitmq.client.ConnectionFactoryConfigurator", 321)
 				.addSource("com.rabbitmq.client.ConnectionFactoryConfigurator", 322)
@@ -1322,7 +1322,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// Trust managers are built either from an explicit algorithm or from the static
 		// getDefaultAlgorithm. Both getInstance paths share one method entry, which lists both
 		// sources.
-		localHashMap.put("javax.net.ssl.TrustManagerFactory",
+		map.put("javax.net.ssl.TrustManagerFactory",
 				ClassRef.builder("javax.net.ssl.TrustManagerFactory")
 				.addSource("com.rabbitmq.client.ConnectionFactoryConfigurator", 339)
 				.addSource("com.rabbitmq.client.ConnectionFactoryConfigurator", 340)
@@ -1359,7 +1359,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 		// The static constant fields together with ordinal and values are what a compiled switch
 		// on an enum reads. The '$1' source is the synthetic class holding the switch map. Each of
 		// the five constants must exist as a static field of the enum type.
-		localHashMap.put("javax.net.ssl.SSLEngineResult$HandshakeStatus",
+		map.put("javax.net.ssl.SSLEngineResult$HandshakeStatus",
 				ClassRef.builder("javax.net.ssl.SSLEngineResult$HandshakeStatus")
 				.addSource("com.rabbitmq.client.impl.nio.SslEngineHelper", 49)
 				.addSource("com.rabbitmq.client.impl.nio.SslEngineHelper", 51)
@@ -1424,7 +1424,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// SSLEngineResult must provide getStatus, getHandshakeStatus and bytesConsumed, with
 		// bytesConsumed returning an int.
-		localHashMap.put("javax.net.ssl.SSLEngineResult", ClassRef.builder("javax.net.ssl.SSLEngineResult")
+		map.put("javax.net.ssl.SSLEngineResult", ClassRef.builder("javax.net.ssl.SSLEngineResult")
 				.addSource("com.rabbitmq.client.impl.nio.SslEngineHelper", 113)
 				.addSource("com.rabbitmq.client.impl.nio.SslEngineHelper", 115)
 				.addSource("com.rabbitmq.client.impl.nio.SslEngineHelper", 119)
@@ -1480,7 +1480,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 																								.build());
 		// As with HandshakeStatus, the four Status constants plus ordinal and values are needed
 		// for the enum switch compiled into the '$1' classes.
-		localHashMap.put("javax.net.ssl.SSLEngineResult$Status", ClassRef
+		map.put("javax.net.ssl.SSLEngineResult$Status", ClassRef
 				.builder("javax.net.ssl.SSLEngineResult$Status")
 				.addSource("com.rabbitmq.client.impl.nio.SslEngineHelper", 115)
 				.addSource("com.rabbitmq.client.impl.nio.SslEngineHelper", 116)
@@ -1535,7 +1535,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 										Type.getType("[Ljavax/net/ssl/SSLEngineResult$Status;"), new Type[0])
 				.build());
 		// Only getName() on X500Principal is referenced.
-		localHashMap.put("javax.security.auth.x500.X500Principal",
+		map.put("javax.security.auth.x500.X500Principal",
 				ClassRef.builder("javax.security.auth.x500.X500Principal")
 				.addSource("com.rabbitmq.client.impl.TlsUtils", 107)
 				.addFlag(Flag.MinimumVisibilityFlag.PUBLIC).addFlag(Flag.ManifestationFlag.NON_INTERFACE)
@@ -1547,7 +1547,7 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
 				.build());
 		// A new mutable map is built on every call. Nothing here caches it, so each call pays the
 		// full construction cost again.
-		return localHashMap;
+		return map;
 	}
 
 
@@ -2185,5 +2185,5 @@ public class MongoExtensionInstrumentationModule extends InstrumentationModule i
    * the field cannot be set up for the classes it is attached to.
    */
   @Override
-  public void registerMuzzleVirtualFields(VirtualFieldMappingsBuilder vfmb) {}
+  public void registerMuzzleVirtualFields(VirtualFieldMappingsBuilder builder) {}
 }

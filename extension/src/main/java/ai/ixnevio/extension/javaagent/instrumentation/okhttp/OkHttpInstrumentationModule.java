@@ -2550,9 +2550,9 @@ public class OkHttpInstrumentationModule extends InstrumentationModule implement
   /**
    * Registers no virtual field mappings. Because this class supplies the muzzle data itself, any
    * helper or advice that starts using a VirtualField needs its owner type and field type
-   * registered on vfb here.
+   * registered on builder here.
    */
   @Override
-  public void registerMuzzleVirtualFields(VirtualFieldMappingsBuilder vfb) {
+  public void registerMuzzleVirtualFields(VirtualFieldMappingsBuilder builder) {
   }
 }

@@ -89,5 +89,5 @@ public class PubSubExtensionInstrumentationModule extends InstrumentationModule 
     }
 
     @Override
-    public void registerMuzzleVirtualFields(VirtualFieldMappingsBuilder vfmb) {}
+    public void registerMuzzleVirtualFields(VirtualFieldMappingsBuilder builder) {}
 }

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class PubSubHelper {
     private static final Logger logger = LoggerFactory.getLogger(PubSubHelper.class);
-    private static final String DEFAULT_STRING = "pubsub";
+    private static final String PUBSUB_TYPE = "pubsub";
     public static final String SUBSCRIPTION_MAP_KEY = "subscription";
     public static final String TOPIC_MAP_KEY = "topic";
 
@@ -32,7 +32,7 @@ public class PubSubHelper {
         payloadData.setSubscription(singletonMap.get(SUBSCRIPTION_MAP_KEY));
         // The inner record is JSON-encoded to UTF-8 bytes and nested inside Payload, which is then
         // JSON-encoded again for publishing.
-        Payload payload = new Payload(InstrumentationUtil.convertToJsonString(payloadData).getBytes(StandardCharsets.UTF_8), spanId, traceId, DEFAULT_STRING, HelperUtil.getServiceName(), HelperUtil.getCurrentTimestamp());
+        Payload payload = new Payload(InstrumentationUtil.convertToJsonString(payloadData).getBytes(StandardCharsets.UTF_8), spanId, traceId, PUBSUB_TYPE, HelperUtil.getServiceName(), HelperUtil.getCurrentTimestamp());
         InstrumentationUtil.publishMessage(InstrumentationUtil.convertToJsonString(payload));
     }
     /**
@@ -44,7 +44,7 @@ public class PubSubHelper {
         PubsubPayloadData payloadData = new PubsubPayloadData();
         payloadData.setMessage(message.getData().toStringUtf8());
         payloadData.setSubscription(subscriptionName);
-        Payload payload = new Payload(InstrumentationUtil.convertToJsonString(payloadData).getBytes(StandardCharsets.UTF_8), spanId, traceId, DEFAULT_STRING, HelperUtil.getServiceName(), HelperUtil.getCurrentTimestamp());
+        Payload payload = new Payload(InstrumentationUtil.convertToJsonString(payloadData).getBytes(StandardCharsets.UTF_8), spanId, traceId, PUBSUB_TYPE, HelperUtil.getServiceName(), HelperUtil.getCurrentTimestamp());
         InstrumentationUtil.publishMessage(InstrumentationUtil.convertToJsonString(payload));
     }
     public static void insertIntoSingletonMap(String key, String val) {

@@ -96,7 +96,7 @@ public class MessagePublisher {
         data.put("type", type);
         data.put("timestamp", timestamp);
         Payload payload = new Payload(InstrumentationUtil.convertToJsonString(data).getBytes(StandardCharsets.UTF_8),
-                traceContext.getSpanId(), traceContext.getTraceId(), Constants.DEFAULT_STRING,
+                traceContext.getSpanId(), traceContext.getTraceId(), Constants.KAFKA,
                 HelperUtil.getServiceName(), timestamp);
         return InstrumentationUtil.convertToJsonString(payload);
     }

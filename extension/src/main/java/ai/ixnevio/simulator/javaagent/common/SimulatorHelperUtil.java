@@ -75,10 +75,9 @@ public final class SimulatorHelperUtil {
         String parentSpanId = null;
         try {
             Class<?> targetClass = span.getClass();
-            Object sdkSpan = targetClass.cast(span);
             Method getParentSpanContextMethod = targetClass.getMethod("getParentSpanContext");
             getParentSpanContextMethod.setAccessible(true);
-            Object parentContext = getParentSpanContextMethod.invoke(sdkSpan);
+            Object parentContext = getParentSpanContextMethod.invoke(span);
             Class<?> parentSpanContextClass = parentContext.getClass();
             Method getSpanIdMethod = parentSpanContextClass.getDeclaredMethod("getSpanId");
             getSpanIdMethod.setAccessible(true);

@@ -60,7 +60,7 @@ public class ConnectionExtensionInstrumentation implements TypeInstrumentation {
                                   @Advice.Argument(0) String sql) {
             Context context = Context.current();
             // A missing status is treated as 200 when passed on to the simulator.
-            Optional<Integer> requestStatusOpt = Optional.ofNullable((Integer) context.get(RequestContext.REQUEST_STATUS));
+            Optional<Integer> requestStatusOpt = Optional.ofNullable(context.get(RequestContext.REQUEST_STATUS));
             String traceId = null;
             Span currentSpan = Span.current();
             // The trace id stays null unless the current span carries a valid context.

@@ -547,33 +547,31 @@ public class LearningEngineResultSet implements ResultSet {
 	public boolean absolute(int row) throws SQLException {
 		// Example with 5 rows: absolute(2) moves to index 1, absolute(-1) to index 4, absolute(7)
 		// to index 5 (after last, returns false), and absolute(-6) throws.
-		int numRows = gridSize;
-		if (row > 0 && row <= numRows) {
+		if (row > 0 && row <= gridSize) {
 			currentIndex = row - 1; // Convert 1-based index to 0-based index
 		} else if (row > 0) {
-			currentIndex = numRows; // Move past the last row for positive overflow
-		} else if (row < 0 && Math.abs(row) <= numRows) {
-			currentIndex = numRows + row; // Add the negative row number from the end
+			currentIndex = gridSize; // Move past the last row for positive overflow
+		} else if (row < 0 && Math.abs(row) <= gridSize) {
+			currentIndex = gridSize + row; // Add the negative row number from the end
 		} else if (row == 0) {
 			currentIndex = -1; // Move before the first row
 		} else {
 			throw new SQLException("Invalid row number: " + row);
 		}
-		return currentIndex >= 0 && currentIndex < numRows;
+		return currentIndex >= 0 && currentIndex < gridSize;
 	}
 
 	@Override
 	public boolean relative(int rows) throws SQLException {
-		int numRows = gridSize;
 		if (rows > 0) {
 			// Moves past either end stop after the last or before the first row, where false is
 			// returned. For example, at index 3 of 5 rows, relative(10) stops at 5. relative(0)
 			// leaves the cursor where it is.
-			currentIndex = Math.min(currentIndex + rows, numRows);
+			currentIndex = Math.min(currentIndex + rows, gridSize);
 		} else if (rows < 0) {
 			currentIndex = Math.max(currentIndex + rows, -1);
 		}
-		return currentIndex >= 0 && currentIndex < numRows;
+		return currentIndex >= 0 && currentIndex < gridSize;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package ai.ixnevio.simulator.javaagent.lettuce.v5_1;
 
 import ai.ixnevio.simulator.http.HttpUtils;
+import ai.ixnevio.simulator.javaagent.common.Constants;
 import ai.ixnevio.simulator.javaagent.common.MockResponsePayload;
 import ai.ixnevio.simulator.javaagent.common.ObjectMapperSingleton;
 import ai.ixnevio.simulator.javaagent.lettuce.v5_1.dto.RedisMockRequestPayload;
@@ -28,8 +29,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class LettuceSimulatorHelper {
-    private static final Logger log = LoggerFactory.getLogger(LettuceSimulatorHelper.class);
-
     private final String requestUrl;
     private final String requestMethod;
     private final int requestStatus;
@@ -102,7 +101,7 @@ public class LettuceSimulatorHelper {
         Map<ProtocolKeyword, RedisCommandProcessor<?>> processors = new HashMap<>();
         // A list reply is a JSON array of strings, each value turned into bytes as the String
         // processor does; the no-key marker gives an empty list.
-        RedisCommandProcessor<Object> listProcessor = payload -> payload.getResponse().contains("no key in redis for")
+        RedisCommandProcessor<Object> listProcessor = payload -> payload.getResponse().contains(Constants.NO_KEY_IN_REDIS_CONST)
                 ? Collections.emptyList()
                 : Arrays.stream(ObjectMapperSingleton.getInstance().readValue(payload.getResponse(), String[].class))
                         .map(String::getBytes).collect(Collectors.toList());
@@ -143,7 +142,7 @@ public class LettuceSimulatorHelper {
         processors.put(CommandType.ZRANGEBYLEX, listProcessor);
 
         // List commands can be added based on your need
-        processors.put(CommandType.MGET, (RedisCommandProcessor<Object>) payload -> Collections.singletonList(""));
+        processors.put(CommandType.MGET, payload -> Collections.singletonList(""));
 
         // Long response
         processors.put(CommandType.LPUSH, new LongResponseProcessorImpl());
@@ -181,8 +180,8 @@ public class LettuceSimulatorHelper {
 
         processors.put(CommandType.MSETNX, booleanProcessor);
         // The blocking sorted-set pops always return null.
-        processors.put(CommandType.BZPOPMIN, (RedisCommandProcessor<Object>) payload -> null);
-        processors.put(CommandType.BZPOPMAX, (RedisCommandProcessor<Object>) payload -> null);
+        processors.put(CommandType.BZPOPMIN, payload -> null);
+        processors.put(CommandType.BZPOPMAX, payload -> null);
 
 
         // Double response

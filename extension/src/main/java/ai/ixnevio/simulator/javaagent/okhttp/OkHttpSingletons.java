@@ -1,5 +1,7 @@
 package ai.ixnevio.simulator.javaagent.okhttp;
 
+import ai.ixnevio.simulator.javaagent.common.Constants;
+
 import io.opentelemetry.javaagent.shaded.instrumentation.api.instrumenter.Instrumenter;
 import io.opentelemetry.javaagent.shaded.instrumentation.api.instrumenter.SpanKindExtractor;
 import io.opentelemetry.javaagent.shaded.io.opentelemetry.api.GlobalOpenTelemetry;
@@ -15,7 +17,7 @@ public class OkHttpSingletons {
     private static final Instrumenter<okhttp3.Request, okhttp3.Response> INSTRUMENTER =
             Instrumenter.<okhttp3.Request, okhttp3.Response>builder(
                             GlobalOpenTelemetry.get(),
-                            "io.opentelemetry.okhttp-3.0",
+                            Constants.OKHTTP_INSTRUMENTATION,
                             new OkHttpExtensionSpanNameExtractor())
                     .buildInstrumenter(SpanKindExtractor.alwaysClient());
 

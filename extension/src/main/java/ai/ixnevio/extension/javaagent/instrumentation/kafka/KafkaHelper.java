@@ -1,5 +1,6 @@
 package ai.ixnevio.extension.javaagent.instrumentation.kafka;
 
+import ai.ixnevio.extension.javaagent.instrumentation.common.Constants;
 import ai.ixnevio.extension.javaagent.instrumentation.common.HelperUtil;
 import ai.ixnevio.extension.javaagent.instrumentation.common.instrumentation.MessagePublisher;
 
@@ -28,9 +29,9 @@ public class KafkaHelper {
             // A null topic is reported as "unknown_topic". Producer messages are stamped with the
             // current time.
             publisher.prepareAndPublishKafkaPayloadToMQ(
-                    Optional.ofNullable(record.topic()).orElse("unknown_topic"),
+                    Optional.ofNullable(record.topic()).orElse(Constants.DEFAULT_TOPIC),
                     record.value(),
-                    "KAFKA_PRODUCER",
+                    Constants.KAFKA_PRODUCER,
                     HelperUtil.getCurrentTimestamp(),
                     publisher.validateTraceContext(
                             spanId,
@@ -51,9 +52,9 @@ public class KafkaHelper {
             MessagePublisher publisher = MessagePublisher.getInstance();
             // Consumer messages use the record's own timestamp rather than the processing time.
             publisher.prepareAndPublishKafkaPayloadToMQ(
-                    Optional.ofNullable(record.topic()).orElse("unknown_topic"),
+                    Optional.ofNullable(record.topic()).orElse(Constants.DEFAULT_TOPIC),
                     record.value(),
-                    "KAFKA_CONSUMER",
+                    Constants.KAFKA_CONSUMER,
                     record.timestamp(),
                     publisher.validateTraceContext(
                             spanId,

@@ -66,9 +66,7 @@ public class SubscriberBuilderInstrumenter implements TypeInstrumentation {
                         subscription, receiver, traceId, context.get(RequestContext.EXECUTION_ID));
 
             } else {
-                // This literal must match PubSubHelper.SUBSCRIPTION_MAP_KEY, or subscriber reports
-                // will read null.
-                PubSubHelper.insertIntoSingletonMap("subscription", subscription);
+                PubSubHelper.insertIntoSingletonMap(PubSubHelper.SUBSCRIPTION_MAP_KEY, subscription);
             }
         }
     }

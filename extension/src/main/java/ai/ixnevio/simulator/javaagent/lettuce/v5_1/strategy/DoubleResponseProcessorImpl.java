@@ -1,5 +1,6 @@
 package ai.ixnevio.simulator.javaagent.lettuce.v5_1.strategy;
 
+import ai.ixnevio.simulator.javaagent.common.Constants;
 import ai.ixnevio.simulator.javaagent.common.MockResponsePayload;
 
 import java.io.IOException;
@@ -11,7 +12,7 @@ import java.io.IOException;
 public class DoubleResponseProcessorImpl implements RedisCommandProcessor{
     @Override
     public Object process(MockResponsePayload command) throws IOException {
-        if (command.getResponse().contains("no key in redis for")) {
+        if (command.getResponse().contains(Constants.NO_KEY_IN_REDIS_CONST)) {
             return 0.00;
         } else {
             // Any other non-numeric text throws NumberFormatException here.

@@ -1,5 +1,6 @@
 package ai.ixnevio.simulator.javaagent.lettuce.v5_1.strategy;
 
+import ai.ixnevio.simulator.javaagent.common.Constants;
 import ai.ixnevio.simulator.javaagent.common.MockResponsePayload;
 
 /**
@@ -9,7 +10,7 @@ import ai.ixnevio.simulator.javaagent.common.MockResponsePayload;
 public class LongResponseProcessorImpl implements RedisCommandProcessor<Long> {
     @Override
     public Long process(MockResponsePayload command) {
-        if (command.getResponse().contains("no key in redis for")) {
+        if (command.getResponse().contains(Constants.NO_KEY_IN_REDIS_CONST)) {
             return 0L;
         } else {
             return Long.valueOf(command.getResponse());

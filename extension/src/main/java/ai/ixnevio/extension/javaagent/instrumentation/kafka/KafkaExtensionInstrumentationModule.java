@@ -26,10 +26,6 @@ import java.util.Map;
 @AutoService(InstrumentationModule.class)
 public class KafkaExtensionInstrumentationModule extends InstrumentationModule implements InstrumentationModuleMuzzle {
 
-    private static final String CONSUMER_ADVICE = Constants.KAFKA_EXTENSION_PREFIX + ".ConsumerInstrumentation$ConsumerAdvice";
-    private static final String PRODUCER_ADVICE = Constants.KAFKA_EXTENSION_PREFIX + ".ProducerInstrumentation$ProducerAdvice";
-    private static final String HELPER = Constants.KAFKA_EXTENSION_PREFIX + ".KafkaHelper";
-
     /**
      * Enabled and disabled through otel.instrumentation.kafka-ext.enabled.
      */
